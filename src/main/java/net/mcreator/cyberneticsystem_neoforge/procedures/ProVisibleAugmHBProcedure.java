@@ -1,0 +1,15 @@
+package net.mcreator.cyberneticsystem_neoforge.procedures;
+
+import net.mcreator.cyberneticsystem_neoforge.network.CyberneticSystemModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ProVisibleAugmHBProcedure {
+	/**
+	 * Returns false for a null entity, and otherwise the stored augme_hb flag.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(CyberneticSystemModVariables.PLAYER_VARIABLES)).augme_hb;
+	}
+}
