@@ -1,0 +1,106 @@
+package net.mcreator.cyberneticsystem_neoforge.network;
+
+import net.mcreator.cyberneticsystem_neoforge.CyberneticSystemMod;
+import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModItems;
+import net.mcreator.cyberneticsystem_neoforge.network.CyberneticSystemModVariables.PlayerVariables;
+import net.mcreator.cyberneticsystem_neoforge.procedures.ProTakeItemProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber
+public record GUIAugmitationButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<GUIAugmitationButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(CyberneticSystemMod.MODID, "gui_augmitation_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, GUIAugmitationButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, GUIAugmitationButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new GUIAugmitationButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<GUIAugmitationButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final GUIAugmitationButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	/**
+	 * The screen runs this on the client as well as sending it to the server. Button 0 closes the
+	 * screen and its menu on either side; every other button changes the player's inventory and
+	 * variables on the server only, so a click applies once, and the client sees the change through
+	 * the variables sync and the inventory update.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			entity.closeContainer();
+			return;
+		}
+		if (entity.level().isClientSide())
+			return;
+		PlayerVariables vars = entity.getData(CyberneticSystemModVariables.PLAYER_VARIABLES);
+		// Install buttons take the augment's item and its cost in DNA points. An augment already
+		// installed, or locked by the one it excludes, is not installed again.
+		switch (buttonID) {
+			case 6 -> install(entity, vars, vars.augme_be || vars.augme_bg, CyberneticSystemModItems.BIONIC_EYE.get(), 5, () -> vars.augme_be = true);
+			case 7 -> install(entity, vars, vars.augme_ah || vars.augme_sg || vars.augme_cu, CyberneticSystemModItems.ATOMIC_HEART.get(), 15, () -> vars.augme_ah = true);
+			case 8 -> install(entity, vars, vars.augme_bs || vars.augme_blungs, CyberneticSystemModItems.BIONIC_SKELETON.get(), 5, () -> vars.augme_bs = true);
+			case 9 -> install(entity, vars, vars.augme_bm || vars.augme_bmm, CyberneticSystemModItems.BIONIC_MUSCLES.get(), 7, () -> vars.augme_bm = true);
+			case 10 -> install(entity, vars, vars.augme_bmm || vars.augme_bm, CyberneticSystemModItems.BIONIC_MUSCLES_MINER.get(), 7, () -> vars.augme_bmm = true);
+			case 11 -> install(entity, vars, vars.augme_bg || vars.augme_be, CyberneticSystemModItems.BRAIN_GENERATIONS.get(), 10, () -> vars.augme_bg = true);
+			case 13 -> install(entity, vars, vars.augme_bl_speed || vars.augme_bl_jump, CyberneticSystemModItems.BIONIC_LEGS_WITH_SPEED_MODULE.get(), 6, () -> vars.augme_bl_speed = true);
+			case 16 -> install(entity, vars, vars.augme_bl_jump || vars.augme_bl_speed, CyberneticSystemModItems.BIONIC_LEGS_WITH_JUMP_MODULE.get(), 6, () -> vars.augme_bl_jump = true);
+			case 17 -> install(entity, vars, vars.augme_blungs || vars.augme_bs, CyberneticSystemModItems.BIONIC_LUNGS.get(), 5, () -> vars.augme_blungs = true);
+			case 19 -> install(entity, vars, vars.augme_sg || vars.augme_ah || vars.augme_cu, CyberneticSystemModItems.SAMPLE_GENERATOR.get(), 20, () -> vars.augme_sg = true);
+			case 21 -> install(entity, vars, vars.augme_cu || vars.augme_ah || vars.augme_sg, CyberneticSystemModItems.CORE_UNDYING.get(), 25, () -> vars.augme_cu = true);
+			case 24 -> install(entity, vars, vars.augme_hb, CyberneticSystemModItems.HANDS_BLADES.get(), 15, () -> vars.augme_hb = true);
+			case 1 -> remove(vars, () -> vars.augme_be = false);
+			case 2 -> remove(vars, () -> vars.augme_bs = false);
+			case 3 -> remove(vars, () -> vars.augme_bm = false);
+			case 4 -> remove(vars, () -> vars.augme_bmm = false);
+			case 5 -> remove(vars, () -> vars.augme_ah = false);
+			case 12 -> remove(vars, () -> vars.augme_bg = false);
+			case 14 -> remove(vars, () -> vars.augme_bl_speed = false);
+			case 15 -> remove(vars, () -> vars.augme_bl_jump = false);
+			case 18 -> remove(vars, () -> vars.augme_blungs = false);
+			case 20 -> remove(vars, () -> vars.augme_sg = false);
+			case 22 -> remove(vars, () -> vars.augme_cu = false);
+			case 23 -> remove(vars, () -> vars.augme_hb = false);
+		}
+	}
+
+	private static void install(Player entity, PlayerVariables vars, boolean blocked, Item item, double cost, Runnable setFlag) {
+		if (blocked || vars.dna_point < cost || !ProTakeItemProcedure.execute(entity, item))
+			return;
+		vars.dna_point -= cost;
+		setFlag.run();
+		vars.Cybernation = true;
+		vars.markSyncDirty();
+	}
+
+	private static void remove(PlayerVariables vars, Runnable clearFlag) {
+		clearFlag.run();
+		vars.markSyncDirty();
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CyberneticSystemMod.addNetworkMessage(GUIAugmitationButtonMessage.TYPE, GUIAugmitationButtonMessage.STREAM_CODEC, GUIAugmitationButtonMessage::handleData);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.cyberneticsystem_neoforge.procedures;
+
+import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ProNoVisibleInvRedChip3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return !(entity instanceof Player _playerHasItem && _playerHasItem.getInventory().contains(new ItemStack(CyberneticSystemModItems.RED_CHIP_3.get())));
+	}
+}

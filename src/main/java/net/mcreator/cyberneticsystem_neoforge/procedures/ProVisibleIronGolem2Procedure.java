@@ -1,0 +1,12 @@
+package net.mcreator.cyberneticsystem_neoforge.procedures;
+
+import net.mcreator.cyberneticsystem_neoforge.network.CyberneticSystemModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ProVisibleIronGolem2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(CyberneticSystemModVariables.PLAYER_VARIABLES)).dna_modifi_iron_golem >= 2;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.cyberneticsystem_neoforge.procedures;
+
+import net.mcreator.cyberneticsystem_neoforge.network.CyberneticSystemModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ProWitherSkeletonVisible1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(CyberneticSystemModVariables.PLAYER_VARIABLES)).dna_modifi_wither_skeleton >= 1;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.cyberneticsystem_neoforge.world.inventory;
+
+import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GUIChipBlueMenu extends TerminalMenu {
+	public GUIChipBlueMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(CyberneticSystemModMenus.GUI_CHIP_BLUE.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's Camera: the field the mod's mixin accessor names.
+package net.minecraft.client;
+
+public class Camera {
+	private boolean detached;
+
+	public boolean isDetached() {
+		return detached;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the game's StreamCodec.
+package net.minecraft.network.codec;
+
+public interface StreamCodec<B, V> {
+	void encode(B buffer, V value);
+
+	V decode(B buffer);
+
+	interface StreamEncoder<O, T> {
+		void encode(O buffer, T value);
+	}
+
+	interface StreamDecoder<I, T> {
+		T decode(I buffer);
+	}
+
+	static <B, V> StreamCodec<B, V> of(StreamEncoder<B, V> encoder, StreamDecoder<B, V> decoder) {
+		return new StreamCodec<>() {
+			public void encode(B buffer, V value) {
+				encoder.encode(buffer, value);
+			}
+
+			public V decode(B buffer) {
+				return decoder.decode(buffer);
+			}
+		};
+	}
+}

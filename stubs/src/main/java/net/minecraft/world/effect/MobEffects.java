@@ -1,0 +1,15 @@
+// Stand-in for the game's vanilla effects that the mod names.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+public class MobEffects {
+	public static final Holder<MobEffect> MOVEMENT_SPEED = effect(MobEffectCategory.BENEFICIAL, 3402751);
+	public static final Holder<MobEffect> DIG_SPEED = effect(MobEffectCategory.BENEFICIAL, 14270531);
+	public static final Holder<MobEffect> DAMAGE_BOOST = effect(MobEffectCategory.BENEFICIAL, 16762624);
+	public static final Holder<MobEffect> FIRE_RESISTANCE = effect(MobEffectCategory.BENEFICIAL, 16750848);
+
+	private static Holder<MobEffect> effect(MobEffectCategory category, int color) {
+		return Holder.direct(new MobEffect(category, color));
+	}
+}

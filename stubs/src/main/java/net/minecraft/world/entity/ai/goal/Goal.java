@@ -1,0 +1,5 @@
+// Stand-in for the game's Goal: recorded by the selector; no AI runs in the stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+}
