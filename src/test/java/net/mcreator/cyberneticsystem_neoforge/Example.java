@@ -20,6 +20,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
@@ -60,6 +61,8 @@ public class Example {
 		CompoundTag saved = game.player.saveWithoutId(new CompoundTag());
 		game = new Game(saved);
 		System.out.println("client after login: " + vars(game.clientVars()));
+		game.server.changeDimension(game.player, Level.NETHER);
+		System.out.println("client after moving to " + game.client.level.dimension().location() + ": " + vars(game.clientVars()));
 		game.serverVars().Cybernation = true;
 		game.player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(CyberneticSystemModItems.CA_4_HELMET.get()));
 		game.player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(CyberneticSystemModItems.CA_4_CHESTPLATE.get()));

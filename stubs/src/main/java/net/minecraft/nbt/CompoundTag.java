@@ -20,10 +20,6 @@ public class CompoundTag implements Tag {
 		values.put(key, (byte) (value ? 1 : 0));
 	}
 
-	public void putString(String key, String value) {
-		values.put(key, value);
-	}
-
 	public void put(String key, Tag value) {
 		values.put(key, value);
 	}
@@ -34,10 +30,6 @@ public class CompoundTag implements Tag {
 
 	public boolean getBoolean(String key) {
 		return values.get(key) instanceof Byte b && b != 0;
-	}
-
-	public String getString(String key) {
-		return values.get(key) instanceof String s ? s : "";
 	}
 
 	public CompoundTag getCompound(String key) {
@@ -55,14 +47,12 @@ public class CompoundTag implements Tag {
 	public void write(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> e : values.entrySet()) {
 			Object v = e.getValue();
-			out.writeByte(v instanceof Byte ? 1 : v instanceof Double ? 6 : v instanceof String ? 8 : 10);
+			out.writeByte(v instanceof Byte ? 1 : v instanceof Double ? 6 : 10);
 			out.writeUTF(e.getKey());
 			if (v instanceof Byte b)
 				out.writeByte(b);
 			else if (v instanceof Double d)
 				out.writeDouble(d);
-			else if (v instanceof String s)
-				out.writeUTF(s);
 			else
 				((CompoundTag) v).write(out);
 		}
@@ -76,7 +66,6 @@ public class CompoundTag implements Tag {
 			tag.values.put(key, switch (type) {
 				case 1 -> in.readByte();
 				case 6 -> in.readDouble();
-				case 8 -> in.readUTF();
 				case 10 -> read(in);
 				default -> throw new IOException("Unknown tag type " + type);
 			});

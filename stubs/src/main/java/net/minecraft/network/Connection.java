@@ -19,8 +19,4 @@ public class Connection {
 		disconnectReason = reason;
 		System.out.println("Disconnected " + serverPlayer.getName() + ": " + reason.getString());
 	}
-
-	public boolean isConnected() {
-		return disconnectReason == null;
-	}
 }

@@ -24,10 +24,6 @@ public class Inventory {
 		return items.get(slot);
 	}
 
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
-
 	/** Merges into stacks of the same item, then fills empty slots; false if some is left. */
 	public boolean add(ItemStack stack) {
 		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Goal: recorded by the selector; no AI runs in the stand-in.
+// Stand-in for the game's Goal: no AI runs in the stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,17 +1,7 @@
-// Stand-in for the game's GoalSelector: keeps the goals by priority.
+// Stand-in for the game's GoalSelector: no AI runs in the stand-in, so goals are not kept.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class GoalSelector {
-	private final List<Goal> goals = new ArrayList<>();
-
 	public void addGoal(int priority, Goal goal) {
-		goals.add(goal);
-	}
-
-	public List<Goal> getAvailableGoals() {
-		return goals;
 	}
 }
