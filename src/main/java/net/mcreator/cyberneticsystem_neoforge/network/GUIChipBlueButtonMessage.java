@@ -3,8 +3,7 @@ package net.mcreator.cyberneticsystem_neoforge.network;
 import java.util.List;
 import net.mcreator.cyberneticsystem_neoforge.CyberneticSystemMod;
 import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModItems;
-import net.mcreator.cyberneticsystem_neoforge.network.CyberneticSystemModVariables.PlayerVariables;
-import net.mcreator.cyberneticsystem_neoforge.procedures.ProTakeItemProcedure;
+import net.mcreator.cyberneticsystem_neoforge.procedures.ProChipButtonProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -12,12 +11,10 @@ import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
-import net.neoforged.neoforge.registries.DeferredHolder;
 
 @EventBusSubscriber
 public record GUIChipBlueButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
@@ -56,22 +53,9 @@ public record GUIChipBlueButtonMessage(int buttonID, int x, int y, int z) implem
 		}
 		if (entity.level().isClientSide())
 			return;
-		PlayerVariables vars = entity.getData(CyberneticSystemModVariables.PLAYER_VARIABLES);
-		// Buttons 1 to 4 install chip 1 to 4 into an empty slot, taking the chip from the
-		// inventory; button 5 removes the installed chip.
-		if (buttonID >= 1 && buttonID <= 4) {
-			if (vars.ChipBlue == 0 && ProTakeItemProcedure.execute(entity, CHIPS.get(buttonID - 1).get())) {
-				vars.ChipBlue = buttonID;
-				vars.markSyncDirty();
-			}
-		} else if (buttonID == 5) {
-			vars.ChipBlue = 0;
-			vars.markSyncDirty();
-		}
+		ProChipButtonProcedure.execute(entity, buttonID, 1, 5, List.of(CyberneticSystemModItems.BLUE_CHIP_1, CyberneticSystemModItems.BLUE_CHIP_2,
+				CyberneticSystemModItems.BLUE_CHIP_3, CyberneticSystemModItems.BLUE_CHIP_4), v -> v.ChipBlue, (v, chip) -> v.ChipBlue = chip);
 	}
-
-	private static final List<DeferredHolder<Item, Item>> CHIPS = List.of(CyberneticSystemModItems.BLUE_CHIP_1, CyberneticSystemModItems.BLUE_CHIP_2,
-			CyberneticSystemModItems.BLUE_CHIP_3, CyberneticSystemModItems.BLUE_CHIP_4);
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {

@@ -3,8 +3,7 @@ package net.mcreator.cyberneticsystem_neoforge.network;
 import java.util.List;
 import net.mcreator.cyberneticsystem_neoforge.CyberneticSystemMod;
 import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModItems;
-import net.mcreator.cyberneticsystem_neoforge.network.CyberneticSystemModVariables.PlayerVariables;
-import net.mcreator.cyberneticsystem_neoforge.procedures.ProTakeItemProcedure;
+import net.mcreator.cyberneticsystem_neoforge.procedures.ProChipButtonProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -12,12 +11,10 @@ import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
-import net.neoforged.neoforge.registries.DeferredHolder;
 
 @EventBusSubscriber
 public record GUIChipGreenButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
@@ -56,22 +53,9 @@ public record GUIChipGreenButtonMessage(int buttonID, int x, int y, int z) imple
 		}
 		if (entity.level().isClientSide())
 			return;
-		PlayerVariables vars = entity.getData(CyberneticSystemModVariables.PLAYER_VARIABLES);
-		// Buttons 2 to 5 install chip 1 to 4 into an empty slot, taking the chip from the
-		// inventory; button 1 removes the installed chip.
-		if (buttonID >= 2 && buttonID <= 5) {
-			if (vars.ChipGreen == 0 && ProTakeItemProcedure.execute(entity, CHIPS.get(buttonID - 2).get())) {
-				vars.ChipGreen = buttonID - 1;
-				vars.markSyncDirty();
-			}
-		} else if (buttonID == 1) {
-			vars.ChipGreen = 0;
-			vars.markSyncDirty();
-		}
+		ProChipButtonProcedure.execute(entity, buttonID, 2, 1, List.of(CyberneticSystemModItems.GREEN_CHIP_1, CyberneticSystemModItems.GREEN_CHIP_2,
+				CyberneticSystemModItems.GREEN_CHIP_3, CyberneticSystemModItems.GREEN_CHIP_4), v -> v.ChipGreen, (v, chip) -> v.ChipGreen = chip);
 	}
-
-	private static final List<DeferredHolder<Item, Item>> CHIPS = List.of(CyberneticSystemModItems.GREEN_CHIP_1, CyberneticSystemModItems.GREEN_CHIP_2,
-			CyberneticSystemModItems.GREEN_CHIP_3, CyberneticSystemModItems.GREEN_CHIP_4);
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
