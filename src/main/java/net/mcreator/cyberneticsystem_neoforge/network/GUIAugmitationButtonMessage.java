@@ -56,7 +56,8 @@ public record GUIAugmitationButtonMessage(int buttonID, int x, int y, int z) imp
 			return;
 		PlayerVariables vars = entity.getData(CyberneticSystemModVariables.PLAYER_VARIABLES);
 		// Install buttons take the augment's item and its cost in DNA points. An augment already
-		// installed, or locked by the one it excludes, is not installed again.
+		// installed, or locked by the one it excludes, is not installed again. Remove buttons clear
+		// the augment's flag.
 		switch (buttonID) {
 			case 6 -> install(entity, vars, vars.augme_be || vars.augme_bg, CyberneticSystemModItems.BIONIC_EYE.get(), 5, () -> vars.augme_be = true);
 			case 7 -> install(entity, vars, vars.augme_ah || vars.augme_sg || vars.augme_cu, CyberneticSystemModItems.ATOMIC_HEART.get(), 15, () -> vars.augme_ah = true);
@@ -70,19 +71,20 @@ public record GUIAugmitationButtonMessage(int buttonID, int x, int y, int z) imp
 			case 19 -> install(entity, vars, vars.augme_sg || vars.augme_ah || vars.augme_cu, CyberneticSystemModItems.SAMPLE_GENERATOR.get(), 20, () -> vars.augme_sg = true);
 			case 21 -> install(entity, vars, vars.augme_cu || vars.augme_ah || vars.augme_sg, CyberneticSystemModItems.CORE_UNDYING.get(), 25, () -> vars.augme_cu = true);
 			case 24 -> install(entity, vars, vars.augme_hb, CyberneticSystemModItems.HANDS_BLADES.get(), 15, () -> vars.augme_hb = true);
-			case 1 -> remove(vars, () -> vars.augme_be = false);
-			case 2 -> remove(vars, () -> vars.augme_bs = false);
-			case 3 -> remove(vars, () -> vars.augme_bm = false);
-			case 4 -> remove(vars, () -> vars.augme_bmm = false);
-			case 5 -> remove(vars, () -> vars.augme_ah = false);
-			case 12 -> remove(vars, () -> vars.augme_bg = false);
-			case 14 -> remove(vars, () -> vars.augme_bl_speed = false);
-			case 15 -> remove(vars, () -> vars.augme_bl_jump = false);
-			case 18 -> remove(vars, () -> vars.augme_blungs = false);
-			case 20 -> remove(vars, () -> vars.augme_sg = false);
-			case 22 -> remove(vars, () -> vars.augme_cu = false);
-			case 23 -> remove(vars, () -> vars.augme_hb = false);
+			case 1 -> vars.augme_be = false;
+			case 2 -> vars.augme_bs = false;
+			case 3 -> vars.augme_bm = false;
+			case 4 -> vars.augme_bmm = false;
+			case 5 -> vars.augme_ah = false;
+			case 12 -> vars.augme_bg = false;
+			case 14 -> vars.augme_bl_speed = false;
+			case 15 -> vars.augme_bl_jump = false;
+			case 18 -> vars.augme_blungs = false;
+			case 20 -> vars.augme_sg = false;
+			case 22 -> vars.augme_cu = false;
+			case 23 -> vars.augme_hb = false;
 		}
+		vars.markSyncDirty();
 	}
 
 	private static void install(Player entity, PlayerVariables vars, boolean blocked, Item item, double cost, Runnable setFlag) {
@@ -91,12 +93,6 @@ public record GUIAugmitationButtonMessage(int buttonID, int x, int y, int z) imp
 		vars.dna_point -= cost;
 		setFlag.run();
 		vars.Cybernation = true;
-		vars.markSyncDirty();
-	}
-
-	private static void remove(PlayerVariables vars, Runnable clearFlag) {
-		clearFlag.run();
-		vars.markSyncDirty();
 	}
 
 	@SubscribeEvent
