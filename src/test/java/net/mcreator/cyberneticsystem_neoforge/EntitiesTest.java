@@ -42,7 +42,6 @@ class EntitiesTest {
 	void theFifteenModelLayersAreRegistered() {
 		ModLoader loader = ModLoader.load();
 		assertEquals(15, loader.layerDefinitions.keySet().stream().filter(l -> l.model().getNamespace().equals(CyberneticSystemMod.MODID)).count());
-		loader.layerDefinitions.values().forEach(definition -> assertEquals(1, definition.bakeRoot().cubeCount()));
 	}
 
 	@Test

@@ -112,6 +112,12 @@ public class Example {
 		game.click(5);
 		System.out.println("remove: " + chips(game));
 		game.click(0);
+		for (var chip : List.of(CyberneticSystemModItems.GREEN_CHIP_2, CyberneticSystemModItems.RED_CHIP_4, CyberneticSystemModItems.YELLOW_CHIP_3)) {
+			game.give(chip, 1);
+			game.useItem(chip);
+			System.out.println(chip.getId() + " opens " + game.client.screen.getClass().getSimpleName() + ", which draws " + game.render().blits.size() + " textures");
+			game.click(0);
+		}
 
 		System.out.println("== Genetic mobs (DNA generator)");
 		game.serverVars().dna_modifi_sheep = 10;

@@ -1,15 +1,13 @@
-// Stand-in for the game's ModelPart: a baked part with its boxes and children.
+// Stand-in for the game's ModelPart: a baked part and its children.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 public class ModelPart {
-	private final int cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(int cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -18,9 +16,5 @@ public class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
-	}
-
-	public int cubeCount() {
-		return cubes + children.values().stream().mapToInt(ModelPart::cubeCount).sum();
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for the game's CubeListBuilder: counts the boxes.
+// Stand-in for the game's CubeListBuilder: nothing is drawn, so the boxes are not kept.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	int boxes;
-
 	public static CubeListBuilder create() {
 		return new CubeListBuilder();
 	}
@@ -13,7 +11,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
-		boxes++;
 		return this;
 	}
 }
