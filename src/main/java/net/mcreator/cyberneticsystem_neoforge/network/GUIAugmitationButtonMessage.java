@@ -5,54 +5,26 @@ import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModItems;
 import net.mcreator.cyberneticsystem_neoforge.network.CyberneticSystemModVariables.PlayerVariables;
 import net.mcreator.cyberneticsystem_neoforge.procedures.ProTakeItemProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 @EventBusSubscriber
-public record GUIAugmitationButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+public record GUIAugmitationButtonMessage(int buttonID, int x, int y, int z) implements ButtonMessage {
 	public static final Type<GUIAugmitationButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(CyberneticSystemMod.MODID, "gui_augmitation_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, GUIAugmitationButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, GUIAugmitationButtonMessage message) -> {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new GUIAugmitationButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	public static final StreamCodec<RegistryFriendlyByteBuf, GUIAugmitationButtonMessage> STREAM_CODEC = ButtonMessage.codec(GUIAugmitationButtonMessage::new);
 
 	@Override
 	public Type<GUIAugmitationButtonMessage> type() {
 		return TYPE;
 	}
 
-	public static void handleData(final GUIAugmitationButtonMessage message, final IPayloadContext context) {
-		if (context.flow() == PacketFlow.SERVERBOUND) {
-			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
-				context.connection().disconnect(Component.literal(e.getMessage()));
-				return null;
-			});
-		}
-	}
-
-	/**
-	 * The screen runs this on the client as well as sending it to the server. Button 0 closes the
-	 * screen and its menu on either side; every other button changes the player's inventory and
-	 * variables on the server only, so a click applies once, and the client sees the change through
-	 * the variables sync and the inventory update.
-	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0) {
-			entity.closeContainer();
-			return;
-		}
-		if (entity.level().isClientSide())
+		if (!ButtonMessage.actsHere(entity, buttonID))
 			return;
 		PlayerVariables vars = entity.getData(CyberneticSystemModVariables.PLAYER_VARIABLES);
 		// Install buttons take the augment's item and its cost in DNA points. An augment already
@@ -97,6 +69,6 @@ public record GUIAugmitationButtonMessage(int buttonID, int x, int y, int z) imp
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CyberneticSystemMod.addNetworkMessage(GUIAugmitationButtonMessage.TYPE, GUIAugmitationButtonMessage.STREAM_CODEC, GUIAugmitationButtonMessage::handleData);
+		CyberneticSystemMod.addNetworkMessage(TYPE, STREAM_CODEC, (message, context) -> ButtonMessage.handleData(message, context, GUIAugmitationButtonMessage::handleButtonAction));
 	}
 }

@@ -5,53 +5,25 @@ import net.mcreator.cyberneticsystem_neoforge.CyberneticSystemMod;
 import net.mcreator.cyberneticsystem_neoforge.init.CyberneticSystemModItems;
 import net.mcreator.cyberneticsystem_neoforge.procedures.ProChipButtonProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 @EventBusSubscriber
-public record GUIChipGreenButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+public record GUIChipGreenButtonMessage(int buttonID, int x, int y, int z) implements ButtonMessage {
 	public static final Type<GUIChipGreenButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(CyberneticSystemMod.MODID, "gui_chip_green_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, GUIChipGreenButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, GUIChipGreenButtonMessage message) -> {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new GUIChipGreenButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	public static final StreamCodec<RegistryFriendlyByteBuf, GUIChipGreenButtonMessage> STREAM_CODEC = ButtonMessage.codec(GUIChipGreenButtonMessage::new);
 
 	@Override
 	public Type<GUIChipGreenButtonMessage> type() {
 		return TYPE;
 	}
 
-	public static void handleData(final GUIChipGreenButtonMessage message, final IPayloadContext context) {
-		if (context.flow() == PacketFlow.SERVERBOUND) {
-			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
-				context.connection().disconnect(Component.literal(e.getMessage()));
-				return null;
-			});
-		}
-	}
-
-	/**
-	 * The screen runs this on the client as well as sending it to the server. Button 0 closes the
-	 * screen and its menu on either side; every other button changes the player's inventory and
-	 * variables on the server only, so a click applies once, and the client sees the change through
-	 * the variables sync and the inventory update.
-	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0) {
-			entity.closeContainer();
-			return;
-		}
-		if (entity.level().isClientSide())
+		if (!ButtonMessage.actsHere(entity, buttonID))
 			return;
 		ProChipButtonProcedure.execute(entity, buttonID, 2, 1, List.of(CyberneticSystemModItems.GREEN_CHIP_1, CyberneticSystemModItems.GREEN_CHIP_2,
 				CyberneticSystemModItems.GREEN_CHIP_3, CyberneticSystemModItems.GREEN_CHIP_4), v -> v.ChipGreen, (v, chip) -> v.ChipGreen = chip);
@@ -59,6 +31,6 @@ public record GUIChipGreenButtonMessage(int buttonID, int x, int y, int z) imple
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CyberneticSystemMod.addNetworkMessage(GUIChipGreenButtonMessage.TYPE, GUIChipGreenButtonMessage.STREAM_CODEC, GUIChipGreenButtonMessage::handleData);
+		CyberneticSystemMod.addNetworkMessage(TYPE, STREAM_CODEC, (message, context) -> ButtonMessage.handleData(message, context, GUIChipGreenButtonMessage::handleButtonAction));
 	}
 }

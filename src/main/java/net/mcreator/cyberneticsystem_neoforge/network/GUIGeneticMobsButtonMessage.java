@@ -12,53 +12,25 @@ import net.mcreator.cyberneticsystem_neoforge.procedures.ProVisibleSetupTurtleDN
 import net.mcreator.cyberneticsystem_neoforge.procedures.ProVisibleSetupWitherSkeletonDNAProcedure;
 import net.mcreator.cyberneticsystem_neoforge.procedures.ProVisibleSetupZombieDNAProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 @EventBusSubscriber
-public record GUIGeneticMobsButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+public record GUIGeneticMobsButtonMessage(int buttonID, int x, int y, int z) implements ButtonMessage {
 	public static final Type<GUIGeneticMobsButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(CyberneticSystemMod.MODID, "gui_genetic_mobs_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, GUIGeneticMobsButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, GUIGeneticMobsButtonMessage message) -> {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new GUIGeneticMobsButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	public static final StreamCodec<RegistryFriendlyByteBuf, GUIGeneticMobsButtonMessage> STREAM_CODEC = ButtonMessage.codec(GUIGeneticMobsButtonMessage::new);
 
 	@Override
 	public Type<GUIGeneticMobsButtonMessage> type() {
 		return TYPE;
 	}
 
-	public static void handleData(final GUIGeneticMobsButtonMessage message, final IPayloadContext context) {
-		if (context.flow() == PacketFlow.SERVERBOUND) {
-			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
-				context.connection().disconnect(Component.literal(e.getMessage()));
-				return null;
-			});
-		}
-	}
-
-	/**
-	 * The screen runs this on the client as well as sending it to the server. Button 0 closes the
-	 * screen and its menu on either side; every other button changes the player's inventory and
-	 * variables on the server only, so a click applies once, and the client sees the change through
-	 * the variables sync and the inventory update.
-	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0) {
-			entity.closeContainer();
-			return;
-		}
-		if (entity.level().isClientSide())
+		if (!ButtonMessage.actsHere(entity, buttonID))
 			return;
 		PlayerVariables vars = entity.getData(CyberneticSystemModVariables.PLAYER_VARIABLES);
 		// Button 5 removes the modification. The others set up a mob's modification, coded 1 to 9 in
@@ -88,6 +60,6 @@ public record GUIGeneticMobsButtonMessage(int buttonID, int x, int y, int z) imp
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CyberneticSystemMod.addNetworkMessage(GUIGeneticMobsButtonMessage.TYPE, GUIGeneticMobsButtonMessage.STREAM_CODEC, GUIGeneticMobsButtonMessage::handleData);
+		CyberneticSystemMod.addNetworkMessage(TYPE, STREAM_CODEC, (message, context) -> ButtonMessage.handleData(message, context, GUIGeneticMobsButtonMessage::handleButtonAction));
 	}
 }
