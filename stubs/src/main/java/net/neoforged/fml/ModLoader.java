@@ -64,7 +64,6 @@ public final class ModLoader {
 	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-	public final List<Class<?>> subscribers = new ArrayList<>();
 
 	public static synchronized ModLoader load() {
 		if (loaded == null) {
@@ -95,7 +94,6 @@ public final class ModLoader {
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
-				subscribers.add(c);
 				for (Method method : c.getDeclaredMethods())
 					route(method);
 			}
