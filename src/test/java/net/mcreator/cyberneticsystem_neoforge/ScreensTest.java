@@ -49,6 +49,8 @@ class ScreensTest {
 	void thePersonalPanelDrawsThePlayersAugmentsChipsPointsAndPosition() {
 		Game game = new Game();
 		game.serverVars().augme_bl_jump = true;
+		game.serverVars().augme_bs = true;
+		game.serverVars().augme_cu = true;
 		game.serverVars().ChipGreen = 3;
 		game.serverVars().dna_point = 12;
 		game.serverVars().Battery = 80;
@@ -59,6 +61,10 @@ class ScreensTest {
 		// The panel is 150x200, centred on the 430x240 window at 140,20.
 		assertEquals(List.of("247,133"), Game.drawn(drawn, "bionic_legs_with_jump_module"));
 		assertEquals(List.of(), Game.drawn(drawn, "bionic_legs_with_speed_module"));
+		// The undying core shares its slot with the atomic heart and sample generator it excludes,
+		// not with the skeleton it can be installed beside.
+		assertEquals(List.of("247,81"), Game.drawn(drawn, "bionic_joint_skelet_new"));
+		assertEquals(List.of("247,105"), Game.drawn(drawn, "core_undying"));
 		assertEquals(List.of("218,33"), Game.drawn(drawn, "chip_green_3"));
 		assertEquals(List.of(), Game.drawn(drawn, "chip_green_1"));
 		assertEquals(List.of("12", "80", "X:", "-8", "Y:", "Z:", "65", "20"), drawn.strings.stream().map(GuiGraphics.Text::text).toList());

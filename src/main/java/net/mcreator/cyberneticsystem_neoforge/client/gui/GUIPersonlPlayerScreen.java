@@ -162,8 +162,8 @@ public class GUIPersonlPlayerScreen extends AbstractContainerScreen<GUIPersonlPl
 		guiGraphics.blit(MINI_LONG_TERMINAL_BUTTON_1, this.leftPos + 7, this.topPos + 161, 0, 0, 90, 32, 90, 32);
 		guiGraphics.blit(ICON_DNA_SENSER, this.leftPos + 12, this.topPos + 167, 0, 0, 20, 20, 20, 20);
 		// Augment icons share slots, and drawing order decides which one shows. Eye and brain
-		// share the slot at 107,38; skeleton, lungs and undying core share 107,61; atomic heart
-		// and generator share 107,85; the two muscle icons share 85,72; the two leg modules share
+		// share the slot at 107,38; skeleton and lungs share 107,61; atomic heart, generator and
+		// undying core share 107,85; the two muscle icons share 85,72; the two leg modules share
 		// 107,113. When several checks are true at once, the one blitted last covers the others,
 		// so reordering these calls changes what the player sees.
 		if (ProVisibleAugmBEProcedure.execute(entity))
@@ -234,7 +234,7 @@ public class GUIPersonlPlayerScreen extends AbstractContainerScreen<GUIPersonlPl
 		if (ProVisibleAugmGSProcedure.execute(entity))
 			guiGraphics.blit(SAMPLE_GENERATOR, this.leftPos + 107, this.topPos + 85, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleAugmCUProcedure.execute(entity))
-			guiGraphics.blit(CORE_UNDYING, this.leftPos + 107, this.topPos + 61, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(CORE_UNDYING, this.leftPos + 107, this.topPos + 85, 0, 0, 16, 16, 16, 16);
 		guiGraphics.blit(BUTTON_SENSERS_6, this.leftPos + 127, this.topPos + 70, 0, 0, 20, 20, 20, 20);
 		if (ProVisibleAugmHBProcedure.execute(entity))
 			guiGraphics.blit(HANDS_BLADES_ITEM, this.leftPos + 129, this.topPos + 72, 0, 0, 16, 16, 16, 16);
