@@ -42,7 +42,7 @@ public class GUIChipBlueScreen extends AbstractContainerScreen<GUIChipBlueMenu> 
 	private ImageButton imagebutton_senser_button_mini_empty4;
 	private ImageButton imagebutton_senser_button_mini_empty5;
 	private static final ResourceLocation TERMINAL_SMALL = ResourceLocation.parse("cybernetic_system:textures/screens/terminal_small.png");
-	private static final ResourceLocation MINI_BUTTON_TERMINAL = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
+	private static final ResourceLocation MINI_BUTTON_TERMINAL_1 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
 	private static final ResourceLocation BACK_ICON = ResourceLocation.parse("cybernetic_system:textures/screens/back_icon.png");
 	private static final ResourceLocation MODULE_SLOT_BLUE = ResourceLocation.parse("cybernetic_system:textures/screens/module_slot_blue.png");
 	private static final ResourceLocation LINE_DNA_GORI_1 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png");
@@ -107,7 +107,7 @@ public class GUIChipBlueScreen extends AbstractContainerScreen<GUIChipBlueMenu> 
 		RenderSystem.defaultBlendFunc();
 		// The 240x200 background is inset by 1 inside the 242x202 image area.
 		guiGraphics.blit(TERMINAL_SMALL, this.leftPos + 1, this.topPos + 1, 0, 0, 240, 200, 240, 200);
-		guiGraphics.blit(MINI_BUTTON_TERMINAL, this.leftPos + 10, this.topPos + 160, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(MINI_BUTTON_TERMINAL_1, this.leftPos + 10, this.topPos + 160, 0, 0, 32, 32, 32, 32);
 		guiGraphics.blit(BACK_ICON, this.leftPos + 18, this.topPos + 168, 0, 0, 16, 16, 16, 16);
 		// The 48x48 slot is centred on (120, 99). The horizontal and vertical line pieces below
 		// lead from it out to the four outer buttons.

@@ -43,34 +43,34 @@ public class GUIChipRedScreen extends AbstractContainerScreen<GUIChipRedMenu> im
 	private ImageButton imagebutton_senser_button_mini_empty4;
 	private ImageButton imagebutton_senser_button_mini_empty5;
 
-	private final static ResourceLocation texture_TERMINAL_SMALL = ResourceLocation.parse("cybernetic_system:textures/screens/terminal_small.png");
-	private final static ResourceLocation texture_MINI_BUTTON_TERMINAL = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
-	private final static ResourceLocation texture_BACK_ICON = ResourceLocation.parse("cybernetic_system:textures/screens/back_icon.png");
-	private final static ResourceLocation texture_CHIP_SLOT = ResourceLocation.parse("cybernetic_system:textures/screens/module_slot_red.png");
-	private final static ResourceLocation texture_LINE_DNA_GORI = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png");
-	private final static ResourceLocation texture_LINE_DNA_GORI_ = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png");
-	private final static ResourceLocation texture_LINE_DNA_GORI_2 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png");
-	private final static ResourceLocation texture_LINE_DNA_GORI_3 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png");
-	private final static ResourceLocation texture_LINE_DNA_VER = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
-	private final static ResourceLocation texture_LINE_DNA_VER_1 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
-	private final static ResourceLocation texture_LINE_DNA_VER_2 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
-	private final static ResourceLocation texture_LINE_DNA_VER_3 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
-	private final static ResourceLocation texture_MINI_BUTTON_TERMINAL_1 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
-	private final static ResourceLocation texture_MINI_BUTTON_TERMINAL__1 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
-	private final static ResourceLocation texture_MINI_BUTTON_TERMINAL__2 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
-	private final static ResourceLocation texture_MINI_BUTTON_TERMINAL_2 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
-	private final static ResourceLocation texture_RED_SENSER = ResourceLocation.parse("cybernetic_system:textures/screens/red_senser.png");
-	private final static ResourceLocation texture_RED_SENSER_1 = ResourceLocation.parse("cybernetic_system:textures/screens/red_senser.png");
-	private final static ResourceLocation texture_RED_SENSER_2 = ResourceLocation.parse("cybernetic_system:textures/screens/red_senser.png");
-	private final static ResourceLocation texture_RED_SENSER_3 = ResourceLocation.parse("cybernetic_system:textures/screens/red_senser.png");
-	private final static ResourceLocation texture_CHIP_RED_1_EMPTY = ResourceLocation.parse("cybernetic_system:textures/screens/chip_red_1.png");
-	private final static ResourceLocation texture_CHIP_RED_2_EMPTY = ResourceLocation.parse("cybernetic_system:textures/screens/chip_red_2.png");
-	private final static ResourceLocation texture_CHIP_RED_3_EMPTY = ResourceLocation.parse("cybernetic_system:textures/screens/chip_red_3.png");
-	private final static ResourceLocation texture_CHIP_RED_4_EMPTY = ResourceLocation.parse("cybernetic_system:textures/screens/chip_red_4.png");
-	private final static ResourceLocation texture_CHIP_RED_1 = ResourceLocation.parse("cybernetic_system:textures/screens/chip_red_1.png");
-	private final static ResourceLocation texture_CHIP_RED_2 = ResourceLocation.parse("cybernetic_system:textures/screens/chip_red_2.png");
-	private final static ResourceLocation texture_CHIP_RED_3 = ResourceLocation.parse("cybernetic_system:textures/screens/chip_red_3.png");
-	private final static ResourceLocation texture_CHIP_RED_4 = ResourceLocation.parse("cybernetic_system:textures/screens/chip_red_4.png");
+	private static final ResourceLocation TERMINAL_SMALL = ResourceLocation.parse("cybernetic_system:textures/screens/terminal_small.png");
+	private static final ResourceLocation MINI_BUTTON_TERMINAL_1 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
+	private static final ResourceLocation BACK_ICON = ResourceLocation.parse("cybernetic_system:textures/screens/back_icon.png");
+	private static final ResourceLocation MODULE_SLOT_RED = ResourceLocation.parse("cybernetic_system:textures/screens/module_slot_red.png");
+	private static final ResourceLocation LINE_DNA_GORI_1 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png");
+	private static final ResourceLocation LINE_DNA_GORI_2 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png");
+	private static final ResourceLocation LINE_DNA_GORI_3 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png");
+	private static final ResourceLocation LINE_DNA_GORI_4 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png");
+	private static final ResourceLocation LINE_DNA_VER_1 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
+	private static final ResourceLocation LINE_DNA_VER_2 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
+	private static final ResourceLocation LINE_DNA_VER_3 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
+	private static final ResourceLocation LINE_DNA_VER_4 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
+	private static final ResourceLocation MINI_BUTTON_TERMINAL_2 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
+	private static final ResourceLocation MINI_BUTTON_TERMINAL_3 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
+	private static final ResourceLocation MINI_BUTTON_TERMINAL_4 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
+	private static final ResourceLocation MINI_BUTTON_TERMINAL_5 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
+	private static final ResourceLocation RED_SENSER_1 = ResourceLocation.parse("cybernetic_system:textures/screens/red_senser.png");
+	private static final ResourceLocation RED_SENSER_2 = ResourceLocation.parse("cybernetic_system:textures/screens/red_senser.png");
+	private static final ResourceLocation RED_SENSER_3 = ResourceLocation.parse("cybernetic_system:textures/screens/red_senser.png");
+	private static final ResourceLocation RED_SENSER_4 = ResourceLocation.parse("cybernetic_system:textures/screens/red_senser.png");
+	private static final ResourceLocation CHIP_RED_1 = ResourceLocation.parse("cybernetic_system:textures/screens/chip_red_1.png");
+	private static final ResourceLocation CHIP_RED_2 = ResourceLocation.parse("cybernetic_system:textures/screens/chip_red_2.png");
+	private static final ResourceLocation CHIP_RED_3 = ResourceLocation.parse("cybernetic_system:textures/screens/chip_red_3.png");
+	private static final ResourceLocation CHIP_RED_4 = ResourceLocation.parse("cybernetic_system:textures/screens/chip_red_4.png");
+	private static final ResourceLocation CHIP_RED_1_ACTIVE = ResourceLocation.parse("cybernetic_system:textures/screens/chip_red_1.png");
+	private static final ResourceLocation CHIP_RED_2_ACTIVE = ResourceLocation.parse("cybernetic_system:textures/screens/chip_red_2.png");
+	private static final ResourceLocation CHIP_RED_3_ACTIVE = ResourceLocation.parse("cybernetic_system:textures/screens/chip_red_3.png");
+	private static final ResourceLocation CHIP_RED_4_ACTIVE = ResourceLocation.parse("cybernetic_system:textures/screens/chip_red_4.png");
 
 	public GUIChipRedScreen(GUIChipRedMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -107,49 +107,49 @@ public class GUIChipRedScreen extends AbstractContainerScreen<GUIChipRedMenu> im
 		RenderSystem.defaultBlendFunc();
 		// Source size and texture size are equal, so each image is drawn whole at 1:1 with no
 		// tiling or cropping.
-		guiGraphics.blit(texture_TERMINAL_SMALL, this.leftPos + 1, this.topPos + 1, 0, 0, 240, 200, 240, 200);
-		guiGraphics.blit(texture_MINI_BUTTON_TERMINAL, this.leftPos + 10, this.topPos + 160, 0, 0, 32, 32, 32, 32);
-		guiGraphics.blit(texture_BACK_ICON, this.leftPos + 18, this.topPos + 168, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(texture_CHIP_SLOT, this.leftPos + 96, this.topPos + 75, 0, 0, 48, 48, 48, 48);
-		guiGraphics.blit(texture_LINE_DNA_GORI, this.leftPos + 85, this.topPos + 89, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(texture_LINE_DNA_GORI_, this.leftPos + 65, this.topPos + 89, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(texture_LINE_DNA_GORI_2, this.leftPos + 135, this.topPos + 89, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(texture_LINE_DNA_GORI_3, this.leftPos + 155, this.topPos + 89, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(texture_LINE_DNA_VER, this.leftPos + 110, this.topPos + 113, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(texture_LINE_DNA_VER_1, this.leftPos + 110, this.topPos + 133, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(texture_LINE_DNA_VER_2, this.leftPos + 110, this.topPos + 63, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(texture_LINE_DNA_VER_3, this.leftPos + 110, this.topPos + 43, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(texture_MINI_BUTTON_TERMINAL_1, this.leftPos + 33, this.topPos + 82, 0, 0, 32, 32, 32, 32);
-		guiGraphics.blit(texture_MINI_BUTTON_TERMINAL__1, this.leftPos + 175, this.topPos + 82, 0, 0, 32, 32, 32, 32);
-		guiGraphics.blit(texture_MINI_BUTTON_TERMINAL__2, this.leftPos + 104, this.topPos + 11, 0, 0, 32, 32, 32, 32);
-		guiGraphics.blit(texture_MINI_BUTTON_TERMINAL_2, this.leftPos + 104, this.topPos + 153, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(TERMINAL_SMALL, this.leftPos + 1, this.topPos + 1, 0, 0, 240, 200, 240, 200);
+		guiGraphics.blit(MINI_BUTTON_TERMINAL_1, this.leftPos + 10, this.topPos + 160, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(BACK_ICON, this.leftPos + 18, this.topPos + 168, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(MODULE_SLOT_RED, this.leftPos + 96, this.topPos + 75, 0, 0, 48, 48, 48, 48);
+		guiGraphics.blit(LINE_DNA_GORI_1, this.leftPos + 85, this.topPos + 89, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(LINE_DNA_GORI_2, this.leftPos + 65, this.topPos + 89, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(LINE_DNA_GORI_3, this.leftPos + 135, this.topPos + 89, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(LINE_DNA_GORI_4, this.leftPos + 155, this.topPos + 89, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(LINE_DNA_VER_1, this.leftPos + 110, this.topPos + 113, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(LINE_DNA_VER_2, this.leftPos + 110, this.topPos + 133, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(LINE_DNA_VER_3, this.leftPos + 110, this.topPos + 63, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(LINE_DNA_VER_4, this.leftPos + 110, this.topPos + 43, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(MINI_BUTTON_TERMINAL_2, this.leftPos + 33, this.topPos + 82, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(MINI_BUTTON_TERMINAL_3, this.leftPos + 175, this.topPos + 82, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(MINI_BUTTON_TERMINAL_4, this.leftPos + 104, this.topPos + 11, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(MINI_BUTTON_TERMINAL_5, this.leftPos + 104, this.topPos + 153, 0, 0, 32, 32, 32, 32);
 		// These sensor frames use the same 22x22 spots as buttons 1 to 4. Widgets are drawn after
 		// the background, so the button sprites are painted over them.
 		if (ProNoVisibleInvRedChip1Procedure.execute(entity))
-			guiGraphics.blit(texture_RED_SENSER, this.leftPos + 109, this.topPos + 16, 0, 0, 22, 22, 22, 22);
+			guiGraphics.blit(RED_SENSER_1, this.leftPos + 109, this.topPos + 16, 0, 0, 22, 22, 22, 22);
 		if (ProNoVisibleInvRedChip2Procedure.execute(entity))
-			guiGraphics.blit(texture_RED_SENSER_1, this.leftPos + 38, this.topPos + 87, 0, 0, 22, 22, 22, 22);
+			guiGraphics.blit(RED_SENSER_2, this.leftPos + 38, this.topPos + 87, 0, 0, 22, 22, 22, 22);
 		if (ProNoVisibleInvRedChip3Procedure.execute(entity))
-			guiGraphics.blit(texture_RED_SENSER_2, this.leftPos + 180, this.topPos + 87, 0, 0, 22, 22, 22, 22);
+			guiGraphics.blit(RED_SENSER_3, this.leftPos + 180, this.topPos + 87, 0, 0, 22, 22, 22, 22);
 		if (ProNoVisibleInvRedChip4Procedure.execute(entity))
-			guiGraphics.blit(texture_RED_SENSER_3, this.leftPos + 109, this.topPos + 158, 0, 0, 22, 22, 22, 22);
+			guiGraphics.blit(RED_SENSER_4, this.leftPos + 109, this.topPos + 158, 0, 0, 22, 22, 22, 22);
 		// The outer chip icons are always drawn. They sit 3px inside their 22px spot, since (22 -
 		// 16) / 2 = 3, giving 109 + 3 = 112 and 16 + 3 = 19.
-		guiGraphics.blit(texture_CHIP_RED_1_EMPTY, this.leftPos + 112, this.topPos + 19, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(texture_CHIP_RED_2_EMPTY, this.leftPos + 41, this.topPos + 90, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(texture_CHIP_RED_3_EMPTY, this.leftPos + 183, this.topPos + 90, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(texture_CHIP_RED_4_EMPTY, this.leftPos + 112, this.topPos + 161, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(CHIP_RED_1, this.leftPos + 112, this.topPos + 19, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(CHIP_RED_2, this.leftPos + 41, this.topPos + 90, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(CHIP_RED_3, this.leftPos + 183, this.topPos + 90, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(CHIP_RED_4, this.leftPos + 112, this.topPos + 161, 0, 0, 16, 16, 16, 16);
 		// All four filled chips share the centre spot, 3px inside the delete button at 109,87. If
 		// more than one check is true, the later blit covers the earlier one, so chip 4 ends up on
 		// top.
 		if (ProVisibleRedChip1Procedure.execute(entity))
-			guiGraphics.blit(texture_CHIP_RED_1, this.leftPos + 112, this.topPos + 90, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(CHIP_RED_1_ACTIVE, this.leftPos + 112, this.topPos + 90, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleRedChip2Procedure.execute(entity))
-			guiGraphics.blit(texture_CHIP_RED_2, this.leftPos + 112, this.topPos + 90, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(CHIP_RED_2_ACTIVE, this.leftPos + 112, this.topPos + 90, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleRedChip3Procedure.execute(entity))
-			guiGraphics.blit(texture_CHIP_RED_3, this.leftPos + 112, this.topPos + 90, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(CHIP_RED_3_ACTIVE, this.leftPos + 112, this.topPos + 90, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleRedChip4Procedure.execute(entity))
-			guiGraphics.blit(texture_CHIP_RED_4, this.leftPos + 112, this.topPos + 90, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(CHIP_RED_4_ACTIVE, this.leftPos + 112, this.topPos + 90, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 
