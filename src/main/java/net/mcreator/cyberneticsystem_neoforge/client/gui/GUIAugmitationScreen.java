@@ -107,130 +107,130 @@ public class GUIAugmitationScreen extends AbstractContainerScreen<GUIAugmitation
 		// width and texture height. Because the drawn size equals the texture size, each image is
 		// drawn once at 1:1 scale. The background covers exactly imageWidth by imageHeight
 		// (300x200).
-		guiGraphics.blit(IMAGE_0, this.leftPos + 0, this.topPos + 0, 0, 0, 300, 200, 300, 200);
-		guiGraphics.blit(IMAGE_1, this.leftPos + 133, this.topPos + 181, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(TERMINAL_MEDIUM, this.leftPos + 0, this.topPos + 0, 0, 0, 300, 200, 300, 200);
+		guiGraphics.blit(MINI_BUTTON_TERMINAL_1, this.leftPos + 133, this.topPos + 181, 0, 0, 32, 32, 32, 32);
 		// The 16x16 back icon is centred in the 32x32 tile at 133,181: 133+8=141 and 181+8=189.
-		guiGraphics.blit(IMAGE_2, this.leftPos + 141, this.topPos + 189, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(BACK_ICON, this.leftPos + 141, this.topPos + 189, 0, 0, 16, 16, 16, 16);
 		// The 56x132 figure at 221,33 is surrounded by 20x20 frames. Each 16x16 icon is inset by 2
 		// inside its frame, so frame 239,33 holds its icon at 241,35, and frame 217,70 holds its
 		// icon at 219,72.
-		guiGraphics.blit(IMAGE_3, this.leftPos + 221, this.topPos + 33, 0, 0, 56, 132, 56, 132);
-		guiGraphics.blit(IMAGE_4, this.leftPos + 239, this.topPos + 33, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(IMAGE_5, this.leftPos + 239, this.topPos + 57, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(IMAGE_6, this.leftPos + 239, this.topPos + 81, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(IMAGE_7, this.leftPos + 217, this.topPos + 70, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(ICON_PLAYER_1, this.leftPos + 221, this.topPos + 33, 0, 0, 56, 132, 56, 132);
+		guiGraphics.blit(BUTTON_SENSERS_1, this.leftPos + 239, this.topPos + 33, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(BUTTON_SENSERS_2, this.leftPos + 239, this.topPos + 57, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(BUTTON_SENSERS_3, this.leftPos + 239, this.topPos + 81, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(BUTTON_SENSERS_4, this.leftPos + 217, this.topPos + 70, 0, 0, 20, 20, 20, 20);
 		// Several right-hand slots are shared by more than one conditional icon. 241,35 takes BE
 		// or BG, 241,59 takes AH, GS or CU, 241,83 takes BS or BLungs, 219,72 takes BMM or BM, and
 		// 241,111 takes BLSpeed or BLjump. When more than one condition is true, the icon drawn
 		// last covers the others, so reordering these blocks changes what the player sees.
 		if (ProVisibleAugmBEProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_8, this.leftPos + 241, this.topPos + 35, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(BIONIC_EYE_1, this.leftPos + 241, this.topPos + 35, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleAugmAHProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_9, this.leftPos + 241, this.topPos + 59, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(ATOMIC_HEARTS_NEW_1, this.leftPos + 241, this.topPos + 59, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleAugmBSProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_10, this.leftPos + 241, this.topPos + 83, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(BIONIC_JOINT_SKELET_NEW_1, this.leftPos + 241, this.topPos + 83, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleAugmBMMProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_11, this.leftPos + 219, this.topPos + 72, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(BIONIC_MUSCLE_MINING_1, this.leftPos + 219, this.topPos + 72, 0, 0, 16, 16, 16, 16);
 		// Shares 219,72 with the BMM icon just above. BM covers it when both are true.
 		if (ProVisibleAugmBMProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_12, this.leftPos + 219, this.topPos + 72, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(BIONIC_MUSCLE_NEW_1, this.leftPos + 219, this.topPos + 72, 0, 0, 16, 16, 16, 16);
 		// The left panel is a grid of 32x32 tiles. Columns start at x 14, 50 and 86 (steps of 36)
 		// and rows start at y 15, 60, 105 and 150 (steps of 45). A 16x16 icon sits at the tile
 		// origin plus 8 on each axis, for example 14+8=22 and 15+8=23. A 10x10 DNA marker sits at
 		// the tile's bottom-left corner.
-		guiGraphics.blit(IMAGE_13, this.leftPos + 14, this.topPos + 15, 0, 0, 32, 32, 32, 32);
-		guiGraphics.blit(IMAGE_14, this.leftPos + 14, this.topPos + 60, 0, 0, 32, 32, 32, 32);
-		guiGraphics.blit(IMAGE_15, this.leftPos + 14, this.topPos + 105, 0, 0, 32, 32, 32, 32);
-		guiGraphics.blit(IMAGE_16, this.leftPos + 14, this.topPos + 150, 0, 0, 32, 32, 32, 32);
-		guiGraphics.blit(IMAGE_17, this.leftPos + 50, this.topPos + 15, 0, 0, 32, 32, 32, 32);
-		guiGraphics.blit(IMAGE_18, this.leftPos + 22, this.topPos + 23, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_19, this.leftPos + 22, this.topPos + 68, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_20, this.leftPos + 22, this.topPos + 113, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_21, this.leftPos + 22, this.topPos + 158, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_22, this.leftPos + 58, this.topPos + 23, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_23, this.leftPos + 15, this.topPos + 47, 0, 0, 10, 10, 10, 10);
-		guiGraphics.blit(IMAGE_24, this.leftPos + 51, this.topPos + 47, 0, 0, 10, 10, 10, 10);
-		guiGraphics.blit(IMAGE_25, this.leftPos + 15, this.topPos + 92, 0, 0, 10, 10, 10, 10);
-		guiGraphics.blit(IMAGE_26, this.leftPos + 15, this.topPos + 137, 0, 0, 10, 10, 10, 10);
-		guiGraphics.blit(IMAGE_27, this.leftPos + 15, this.topPos + 182, 0, 0, 10, 10, 10, 10);
-		guiGraphics.blit(IMAGE_28, this.leftPos + 50, this.topPos + 60, 0, 0, 32, 32, 32, 32);
-		guiGraphics.blit(IMAGE_29, this.leftPos + 58, this.topPos + 68, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_30, this.leftPos + 51, this.topPos + 92, 0, 0, 10, 10, 10, 10);
+		guiGraphics.blit(MINI_BUTTON_TERMINAL_2, this.leftPos + 14, this.topPos + 15, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(MINI_BUTTON_TERMINAL_3, this.leftPos + 14, this.topPos + 60, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(MINI_BUTTON_TERMINAL_4, this.leftPos + 14, this.topPos + 105, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(MINI_BUTTON_TERMINAL_5, this.leftPos + 14, this.topPos + 150, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(MINI_BUTTON_TERMINAL_6, this.leftPos + 50, this.topPos + 15, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(BIONIC_EYE_2, this.leftPos + 22, this.topPos + 23, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(BIONIC_JOINT_SKELET_NEW_2, this.leftPos + 22, this.topPos + 68, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(BIONIC_MUSCLE_NEW_2, this.leftPos + 22, this.topPos + 113, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(BIONIC_MUSCLE_MINING_2, this.leftPos + 22, this.topPos + 158, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(ATOMIC_HEARTS_NEW_2, this.leftPos + 58, this.topPos + 23, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(ICON_DNA_SENSER_1, this.leftPos + 15, this.topPos + 47, 0, 0, 10, 10, 10, 10);
+		guiGraphics.blit(ICON_DNA_SENSER_2, this.leftPos + 51, this.topPos + 47, 0, 0, 10, 10, 10, 10);
+		guiGraphics.blit(ICON_DNA_SENSER_3, this.leftPos + 15, this.topPos + 92, 0, 0, 10, 10, 10, 10);
+		guiGraphics.blit(ICON_DNA_SENSER_4, this.leftPos + 15, this.topPos + 137, 0, 0, 10, 10, 10, 10);
+		guiGraphics.blit(ICON_DNA_SENSER_5, this.leftPos + 15, this.topPos + 182, 0, 0, 10, 10, 10, 10);
+		guiGraphics.blit(MINI_BUTTON_TERMINAL_7, this.leftPos + 50, this.topPos + 60, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(BRAIN_GENERATIONS_1, this.leftPos + 58, this.topPos + 68, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(ICON_DNA_SENSER_6, this.leftPos + 51, this.topPos + 92, 0, 0, 10, 10, 10, 10);
 		// Drawn after the BE icon at the same 241,35 slot, so BG shows whenever both conditions
 		// are true.
 		if (ProVisibleAugmBGProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_31, this.leftPos + 241, this.topPos + 35, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_32, this.leftPos + 239, this.topPos + 109, 0, 0, 20, 20, 20, 20);
+			guiGraphics.blit(BRAIN_GENERATIONS_2, this.leftPos + 241, this.topPos + 35, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(BUTTON_SENSERS_5, this.leftPos + 239, this.topPos + 109, 0, 0, 20, 20, 20, 20);
 		if (ProVisibleAugmBLSpeedProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_33, this.leftPos + 241, this.topPos + 111, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(BIONIC_LEGS_WITH_SPEED_MODULE_1, this.leftPos + 241, this.topPos + 111, 0, 0, 16, 16, 16, 16);
 		// Shares 241,111 with the speed icon. The jump icon covers it when both are true.
 		if (ProVisibleAugmBLjumpProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_34, this.leftPos + 241, this.topPos + 111, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_35, this.leftPos + 50, this.topPos + 105, 0, 0, 32, 32, 32, 32);
-		guiGraphics.blit(IMAGE_36, this.leftPos + 50, this.topPos + 150, 0, 0, 32, 32, 32, 32);
-		guiGraphics.blit(IMAGE_37, this.leftPos + 58, this.topPos + 158, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_38, this.leftPos + 58, this.topPos + 113, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_39, this.leftPos + 52, this.topPos + 137, 0, 0, 10, 10, 10, 10);
-		guiGraphics.blit(IMAGE_40, this.leftPos + 52, this.topPos + 182, 0, 0, 10, 10, 10, 10);
-		guiGraphics.blit(IMAGE_41, this.leftPos + 86, this.topPos + 15, 0, 0, 32, 32, 32, 32);
-		guiGraphics.blit(IMAGE_42, this.leftPos + 94, this.topPos + 23, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_43, this.leftPos + 88, this.topPos + 47, 0, 0, 10, 10, 10, 10);
+			guiGraphics.blit(BIONIC_LEGS_WITH_JUMP_MODULE_1, this.leftPos + 241, this.topPos + 111, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(MINI_BUTTON_TERMINAL_8, this.leftPos + 50, this.topPos + 105, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(MINI_BUTTON_TERMINAL_9, this.leftPos + 50, this.topPos + 150, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(BIONIC_LEGS_WITH_JUMP_MODULE_2, this.leftPos + 58, this.topPos + 158, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(BIONIC_LEGS_WITH_SPEED_MODULE_2, this.leftPos + 58, this.topPos + 113, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(ICON_DNA_SENSER_7, this.leftPos + 52, this.topPos + 137, 0, 0, 10, 10, 10, 10);
+		guiGraphics.blit(ICON_DNA_SENSER_8, this.leftPos + 52, this.topPos + 182, 0, 0, 10, 10, 10, 10);
+		guiGraphics.blit(MINI_BUTTON_TERMINAL_10, this.leftPos + 86, this.topPos + 15, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(BIONIC_LUNGS_1, this.leftPos + 94, this.topPos + 23, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(ICON_DNA_SENSER_9, this.leftPos + 88, this.topPos + 47, 0, 0, 10, 10, 10, 10);
 		// Shares 241,83 with the BS icon drawn earlier. Coming later, BLungs covers BS when both
 		// are true.
 		if (ProVisibleAugmBLungsProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_44, this.leftPos + 241, this.topPos + 83, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(BIONIC_LUNGS_2, this.leftPos + 241, this.topPos + 83, 0, 0, 16, 16, 16, 16);
 		// The lock overlays depend on draw order. Each lock is drawn at exactly the position of an
-		// icon already placed in the left grid (22,23 here, over IMAGE_18), so it covers that icon
+		// icon already placed in the left grid (22,23 here, over BIONIC_EYE_2), so it covers that icon
 		// only because it comes later. Moving these blocks above the base icons would hide the
 		// locks.
 		if (ProVisibleAugmBGProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_45, this.leftPos + 22, this.topPos + 23, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(LOCK_SENSER_1, this.leftPos + 22, this.topPos + 23, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleAugmBEProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_46, this.leftPos + 58, this.topPos + 68, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(LOCK_SENSER_2, this.leftPos + 58, this.topPos + 68, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleAugmBLungsProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_47, this.leftPos + 22, this.topPos + 68, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(LOCK_SENSER_3, this.leftPos + 22, this.topPos + 68, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleAugmBSProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_48, this.leftPos + 94, this.topPos + 23, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(LOCK_SENSER_4, this.leftPos + 94, this.topPos + 23, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleAugmBMMProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_49, this.leftPos + 22, this.topPos + 113, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(LOCK_SENSER_5, this.leftPos + 22, this.topPos + 113, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleAugmBMProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_50, this.leftPos + 22, this.topPos + 158, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(LOCK_SENSER_6, this.leftPos + 22, this.topPos + 158, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleAugmBLjumpProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_51, this.leftPos + 58, this.topPos + 113, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(LOCK_SENSER_7, this.leftPos + 58, this.topPos + 113, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleAugmBLSpeedProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_52, this.leftPos + 58, this.topPos + 158, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_53, this.leftPos + 86, this.topPos + 60, 0, 0, 32, 32, 32, 32);
-		guiGraphics.blit(IMAGE_54, this.leftPos + 94, this.topPos + 68, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(LOCK_SENSER_8, this.leftPos + 58, this.topPos + 158, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(MINI_BUTTON_TERMINAL_11, this.leftPos + 86, this.topPos + 60, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(SAMPLE_GENERATOR_1, this.leftPos + 94, this.topPos + 68, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleAugmAHProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_55, this.leftPos + 94, this.topPos + 68, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(LOCK_SENSER_9, this.leftPos + 94, this.topPos + 68, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleAugmGSProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_56, this.leftPos + 58, this.topPos + 23, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(LOCK_SENSER_10, this.leftPos + 58, this.topPos + 23, 0, 0, 16, 16, 16, 16);
 		// The 241,59 slot is written up to three times in this method: AH, then GS, then CU
 		// (further down). The last true condition wins, which makes CU take priority.
 		if (ProVisibleAugmGSProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_57, this.leftPos + 241, this.topPos + 59, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_58, this.leftPos + 88, this.topPos + 92, 0, 0, 10, 10, 10, 10);
-		guiGraphics.blit(IMAGE_59, this.leftPos + 175, this.topPos + 181, 0, 0, 90, 32, 90, 32);
-		guiGraphics.blit(IMAGE_60, this.leftPos + 181, this.topPos + 187, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(IMAGE_61, this.leftPos + 86, this.topPos + 105, 0, 0, 32, 32, 32, 32);
-		guiGraphics.blit(IMAGE_62, this.leftPos + 94, this.topPos + 113, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(SAMPLE_GENERATOR_2, this.leftPos + 241, this.topPos + 59, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(ICON_DNA_SENSER_10, this.leftPos + 88, this.topPos + 92, 0, 0, 10, 10, 10, 10);
+		guiGraphics.blit(MINI_LONG_TERMINAL_BUTTON, this.leftPos + 175, this.topPos + 181, 0, 0, 90, 32, 90, 32);
+		guiGraphics.blit(ICON_DNA_SENSER_11, this.leftPos + 181, this.topPos + 187, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(MINI_BUTTON_TERMINAL_12, this.leftPos + 86, this.topPos + 105, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(CORE_UNDYING_1, this.leftPos + 94, this.topPos + 113, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleAugmCUProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_63, this.leftPos + 58, this.topPos + 23, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(LOCK_SENSER_11, this.leftPos + 58, this.topPos + 23, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleAugmCUProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_64, this.leftPos + 94, this.topPos + 68, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(LOCK_SENSER_12, this.leftPos + 94, this.topPos + 68, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleAugmAHProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_65, this.leftPos + 94, this.topPos + 113, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(LOCK_SENSER_13, this.leftPos + 94, this.topPos + 113, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleAugmGSProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_66, this.leftPos + 94, this.topPos + 113, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(LOCK_SENSER_14, this.leftPos + 94, this.topPos + 113, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleAugmCUProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_67, this.leftPos + 241, this.topPos + 59, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_68, this.leftPos + 88, this.topPos + 137, 0, 0, 10, 10, 10, 10);
-		guiGraphics.blit(IMAGE_69, this.leftPos + 261, this.topPos + 70, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(IMAGE_70, this.leftPos + 86, this.topPos + 149, 0, 0, 32, 32, 32, 32);
-		guiGraphics.blit(IMAGE_71, this.leftPos + 88, this.topPos + 181, 0, 0, 10, 10, 10, 10);
-		guiGraphics.blit(IMAGE_72, this.leftPos + 94, this.topPos + 157, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(CORE_UNDYING_2, this.leftPos + 241, this.topPos + 59, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(ICON_DNA_SENSER_12, this.leftPos + 88, this.topPos + 137, 0, 0, 10, 10, 10, 10);
+		guiGraphics.blit(BUTTON_SENSERS_6, this.leftPos + 261, this.topPos + 70, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(MINI_BUTTON_TERMINAL_13, this.leftPos + 86, this.topPos + 149, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(ICON_DNA_SENSER_13, this.leftPos + 88, this.topPos + 181, 0, 0, 10, 10, 10, 10);
+		guiGraphics.blit(HANDS_BLADES_ITEM_1, this.leftPos + 94, this.topPos + 157, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleAugmHBProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_73, this.leftPos + 263, this.topPos + 72, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(HANDS_BLADES_ITEM_2, this.leftPos + 263, this.topPos + 72, 0, 0, 16, 16, 16, 16);
 		// Turns blending back off once the background is drawn, so later rendering starts from the
 		// default state.
 		RenderSystem.disableBlend();
@@ -674,78 +674,78 @@ public class GUIAugmitationScreen extends AbstractContainerScreen<GUIAugmitation
 	 * Several constants point to the same texture path, so they all load the same image. Only the
 	 * draw positions in renderBg tell them apart.
 	 */
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("cybernetic_system:textures/screens/terminal_medium.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("cybernetic_system:textures/screens/back_icon.png");
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_player_1.png");
-	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("cybernetic_system:textures/screens/button_sensers.png");
-	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("cybernetic_system:textures/screens/button_sensers.png");
-	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("cybernetic_system:textures/screens/button_sensers.png");
-	private static final ResourceLocation IMAGE_7 = ResourceLocation.parse("cybernetic_system:textures/screens/button_sensers.png");
-	private static final ResourceLocation IMAGE_8 = ResourceLocation.parse("cybernetic_system:textures/screens/bionic_eye.png");
-	private static final ResourceLocation IMAGE_9 = ResourceLocation.parse("cybernetic_system:textures/screens/atomic_hearts_new.png");
-	private static final ResourceLocation IMAGE_10 = ResourceLocation.parse("cybernetic_system:textures/screens/bionic_joint_skelet_new.png");
-	private static final ResourceLocation IMAGE_11 = ResourceLocation.parse("cybernetic_system:textures/screens/bionic_muscle_mining.png");
-	private static final ResourceLocation IMAGE_12 = ResourceLocation.parse("cybernetic_system:textures/screens/bionic_muscle_new.png");
-	private static final ResourceLocation IMAGE_13 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
-	private static final ResourceLocation IMAGE_14 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
-	private static final ResourceLocation IMAGE_15 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
-	private static final ResourceLocation IMAGE_16 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
-	private static final ResourceLocation IMAGE_17 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
-	private static final ResourceLocation IMAGE_18 = ResourceLocation.parse("cybernetic_system:textures/screens/bionic_eye.png");
-	private static final ResourceLocation IMAGE_19 = ResourceLocation.parse("cybernetic_system:textures/screens/bionic_joint_skelet_new.png");
-	private static final ResourceLocation IMAGE_20 = ResourceLocation.parse("cybernetic_system:textures/screens/bionic_muscle_new.png");
-	private static final ResourceLocation IMAGE_21 = ResourceLocation.parse("cybernetic_system:textures/screens/bionic_muscle_mining.png");
-	private static final ResourceLocation IMAGE_22 = ResourceLocation.parse("cybernetic_system:textures/screens/atomic_hearts_new.png");
-	private static final ResourceLocation IMAGE_23 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
-	private static final ResourceLocation IMAGE_24 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
-	private static final ResourceLocation IMAGE_25 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
-	private static final ResourceLocation IMAGE_26 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
-	private static final ResourceLocation IMAGE_27 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
-	private static final ResourceLocation IMAGE_28 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
-	private static final ResourceLocation IMAGE_29 = ResourceLocation.parse("cybernetic_system:textures/screens/brain_generations.png");
-	private static final ResourceLocation IMAGE_30 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
-	private static final ResourceLocation IMAGE_31 = ResourceLocation.parse("cybernetic_system:textures/screens/brain_generations.png");
-	private static final ResourceLocation IMAGE_32 = ResourceLocation.parse("cybernetic_system:textures/screens/button_sensers.png");
-	private static final ResourceLocation IMAGE_33 = ResourceLocation.parse("cybernetic_system:textures/screens/bionic_legs_with_speed_module.png");
-	private static final ResourceLocation IMAGE_34 = ResourceLocation.parse("cybernetic_system:textures/screens/bionic_legs_with_jump_module.png");
-	private static final ResourceLocation IMAGE_35 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
-	private static final ResourceLocation IMAGE_36 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
-	private static final ResourceLocation IMAGE_37 = ResourceLocation.parse("cybernetic_system:textures/screens/bionic_legs_with_jump_module.png");
-	private static final ResourceLocation IMAGE_38 = ResourceLocation.parse("cybernetic_system:textures/screens/bionic_legs_with_speed_module.png");
-	private static final ResourceLocation IMAGE_39 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
-	private static final ResourceLocation IMAGE_40 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
-	private static final ResourceLocation IMAGE_41 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
-	private static final ResourceLocation IMAGE_42 = ResourceLocation.parse("cybernetic_system:textures/screens/bionic_lungs.png");
-	private static final ResourceLocation IMAGE_43 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
-	private static final ResourceLocation IMAGE_44 = ResourceLocation.parse("cybernetic_system:textures/screens/bionic_lungs.png");
-	private static final ResourceLocation IMAGE_45 = ResourceLocation.parse("cybernetic_system:textures/screens/lock_senser.png");
-	private static final ResourceLocation IMAGE_46 = ResourceLocation.parse("cybernetic_system:textures/screens/lock_senser.png");
-	private static final ResourceLocation IMAGE_47 = ResourceLocation.parse("cybernetic_system:textures/screens/lock_senser.png");
-	private static final ResourceLocation IMAGE_48 = ResourceLocation.parse("cybernetic_system:textures/screens/lock_senser.png");
-	private static final ResourceLocation IMAGE_49 = ResourceLocation.parse("cybernetic_system:textures/screens/lock_senser.png");
-	private static final ResourceLocation IMAGE_50 = ResourceLocation.parse("cybernetic_system:textures/screens/lock_senser.png");
-	private static final ResourceLocation IMAGE_51 = ResourceLocation.parse("cybernetic_system:textures/screens/lock_senser.png");
-	private static final ResourceLocation IMAGE_52 = ResourceLocation.parse("cybernetic_system:textures/screens/lock_senser.png");
-	private static final ResourceLocation IMAGE_53 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
-	private static final ResourceLocation IMAGE_54 = ResourceLocation.parse("cybernetic_system:textures/screens/sample_generator.png");
-	private static final ResourceLocation IMAGE_55 = ResourceLocation.parse("cybernetic_system:textures/screens/lock_senser.png");
-	private static final ResourceLocation IMAGE_56 = ResourceLocation.parse("cybernetic_system:textures/screens/lock_senser.png");
-	private static final ResourceLocation IMAGE_57 = ResourceLocation.parse("cybernetic_system:textures/screens/sample_generator.png");
-	private static final ResourceLocation IMAGE_58 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
-	private static final ResourceLocation IMAGE_59 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_long_terminal_button.png");
-	private static final ResourceLocation IMAGE_60 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
-	private static final ResourceLocation IMAGE_61 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
-	private static final ResourceLocation IMAGE_62 = ResourceLocation.parse("cybernetic_system:textures/screens/core_undying.png");
-	private static final ResourceLocation IMAGE_63 = ResourceLocation.parse("cybernetic_system:textures/screens/lock_senser.png");
-	private static final ResourceLocation IMAGE_64 = ResourceLocation.parse("cybernetic_system:textures/screens/lock_senser.png");
-	private static final ResourceLocation IMAGE_65 = ResourceLocation.parse("cybernetic_system:textures/screens/lock_senser.png");
-	private static final ResourceLocation IMAGE_66 = ResourceLocation.parse("cybernetic_system:textures/screens/lock_senser.png");
-	private static final ResourceLocation IMAGE_67 = ResourceLocation.parse("cybernetic_system:textures/screens/core_undying.png");
-	private static final ResourceLocation IMAGE_68 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
-	private static final ResourceLocation IMAGE_69 = ResourceLocation.parse("cybernetic_system:textures/screens/button_sensers.png");
-	private static final ResourceLocation IMAGE_70 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
-	private static final ResourceLocation IMAGE_71 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
-	private static final ResourceLocation IMAGE_72 = ResourceLocation.parse("cybernetic_system:textures/screens/hands_blades_item.png");
-	private static final ResourceLocation IMAGE_73 = ResourceLocation.parse("cybernetic_system:textures/screens/hands_blades_item.png");
+	private static final ResourceLocation TERMINAL_MEDIUM = ResourceLocation.parse("cybernetic_system:textures/screens/terminal_medium.png");
+	private static final ResourceLocation MINI_BUTTON_TERMINAL_1 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
+	private static final ResourceLocation BACK_ICON = ResourceLocation.parse("cybernetic_system:textures/screens/back_icon.png");
+	private static final ResourceLocation ICON_PLAYER_1 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_player_1.png");
+	private static final ResourceLocation BUTTON_SENSERS_1 = ResourceLocation.parse("cybernetic_system:textures/screens/button_sensers.png");
+	private static final ResourceLocation BUTTON_SENSERS_2 = ResourceLocation.parse("cybernetic_system:textures/screens/button_sensers.png");
+	private static final ResourceLocation BUTTON_SENSERS_3 = ResourceLocation.parse("cybernetic_system:textures/screens/button_sensers.png");
+	private static final ResourceLocation BUTTON_SENSERS_4 = ResourceLocation.parse("cybernetic_system:textures/screens/button_sensers.png");
+	private static final ResourceLocation BIONIC_EYE_1 = ResourceLocation.parse("cybernetic_system:textures/screens/bionic_eye.png");
+	private static final ResourceLocation ATOMIC_HEARTS_NEW_1 = ResourceLocation.parse("cybernetic_system:textures/screens/atomic_hearts_new.png");
+	private static final ResourceLocation BIONIC_JOINT_SKELET_NEW_1 = ResourceLocation.parse("cybernetic_system:textures/screens/bionic_joint_skelet_new.png");
+	private static final ResourceLocation BIONIC_MUSCLE_MINING_1 = ResourceLocation.parse("cybernetic_system:textures/screens/bionic_muscle_mining.png");
+	private static final ResourceLocation BIONIC_MUSCLE_NEW_1 = ResourceLocation.parse("cybernetic_system:textures/screens/bionic_muscle_new.png");
+	private static final ResourceLocation MINI_BUTTON_TERMINAL_2 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
+	private static final ResourceLocation MINI_BUTTON_TERMINAL_3 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
+	private static final ResourceLocation MINI_BUTTON_TERMINAL_4 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
+	private static final ResourceLocation MINI_BUTTON_TERMINAL_5 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
+	private static final ResourceLocation MINI_BUTTON_TERMINAL_6 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
+	private static final ResourceLocation BIONIC_EYE_2 = ResourceLocation.parse("cybernetic_system:textures/screens/bionic_eye.png");
+	private static final ResourceLocation BIONIC_JOINT_SKELET_NEW_2 = ResourceLocation.parse("cybernetic_system:textures/screens/bionic_joint_skelet_new.png");
+	private static final ResourceLocation BIONIC_MUSCLE_NEW_2 = ResourceLocation.parse("cybernetic_system:textures/screens/bionic_muscle_new.png");
+	private static final ResourceLocation BIONIC_MUSCLE_MINING_2 = ResourceLocation.parse("cybernetic_system:textures/screens/bionic_muscle_mining.png");
+	private static final ResourceLocation ATOMIC_HEARTS_NEW_2 = ResourceLocation.parse("cybernetic_system:textures/screens/atomic_hearts_new.png");
+	private static final ResourceLocation ICON_DNA_SENSER_1 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
+	private static final ResourceLocation ICON_DNA_SENSER_2 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
+	private static final ResourceLocation ICON_DNA_SENSER_3 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
+	private static final ResourceLocation ICON_DNA_SENSER_4 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
+	private static final ResourceLocation ICON_DNA_SENSER_5 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
+	private static final ResourceLocation MINI_BUTTON_TERMINAL_7 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
+	private static final ResourceLocation BRAIN_GENERATIONS_1 = ResourceLocation.parse("cybernetic_system:textures/screens/brain_generations.png");
+	private static final ResourceLocation ICON_DNA_SENSER_6 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
+	private static final ResourceLocation BRAIN_GENERATIONS_2 = ResourceLocation.parse("cybernetic_system:textures/screens/brain_generations.png");
+	private static final ResourceLocation BUTTON_SENSERS_5 = ResourceLocation.parse("cybernetic_system:textures/screens/button_sensers.png");
+	private static final ResourceLocation BIONIC_LEGS_WITH_SPEED_MODULE_1 = ResourceLocation.parse("cybernetic_system:textures/screens/bionic_legs_with_speed_module.png");
+	private static final ResourceLocation BIONIC_LEGS_WITH_JUMP_MODULE_1 = ResourceLocation.parse("cybernetic_system:textures/screens/bionic_legs_with_jump_module.png");
+	private static final ResourceLocation MINI_BUTTON_TERMINAL_8 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
+	private static final ResourceLocation MINI_BUTTON_TERMINAL_9 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
+	private static final ResourceLocation BIONIC_LEGS_WITH_JUMP_MODULE_2 = ResourceLocation.parse("cybernetic_system:textures/screens/bionic_legs_with_jump_module.png");
+	private static final ResourceLocation BIONIC_LEGS_WITH_SPEED_MODULE_2 = ResourceLocation.parse("cybernetic_system:textures/screens/bionic_legs_with_speed_module.png");
+	private static final ResourceLocation ICON_DNA_SENSER_7 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
+	private static final ResourceLocation ICON_DNA_SENSER_8 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
+	private static final ResourceLocation MINI_BUTTON_TERMINAL_10 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
+	private static final ResourceLocation BIONIC_LUNGS_1 = ResourceLocation.parse("cybernetic_system:textures/screens/bionic_lungs.png");
+	private static final ResourceLocation ICON_DNA_SENSER_9 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
+	private static final ResourceLocation BIONIC_LUNGS_2 = ResourceLocation.parse("cybernetic_system:textures/screens/bionic_lungs.png");
+	private static final ResourceLocation LOCK_SENSER_1 = ResourceLocation.parse("cybernetic_system:textures/screens/lock_senser.png");
+	private static final ResourceLocation LOCK_SENSER_2 = ResourceLocation.parse("cybernetic_system:textures/screens/lock_senser.png");
+	private static final ResourceLocation LOCK_SENSER_3 = ResourceLocation.parse("cybernetic_system:textures/screens/lock_senser.png");
+	private static final ResourceLocation LOCK_SENSER_4 = ResourceLocation.parse("cybernetic_system:textures/screens/lock_senser.png");
+	private static final ResourceLocation LOCK_SENSER_5 = ResourceLocation.parse("cybernetic_system:textures/screens/lock_senser.png");
+	private static final ResourceLocation LOCK_SENSER_6 = ResourceLocation.parse("cybernetic_system:textures/screens/lock_senser.png");
+	private static final ResourceLocation LOCK_SENSER_7 = ResourceLocation.parse("cybernetic_system:textures/screens/lock_senser.png");
+	private static final ResourceLocation LOCK_SENSER_8 = ResourceLocation.parse("cybernetic_system:textures/screens/lock_senser.png");
+	private static final ResourceLocation MINI_BUTTON_TERMINAL_11 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
+	private static final ResourceLocation SAMPLE_GENERATOR_1 = ResourceLocation.parse("cybernetic_system:textures/screens/sample_generator.png");
+	private static final ResourceLocation LOCK_SENSER_9 = ResourceLocation.parse("cybernetic_system:textures/screens/lock_senser.png");
+	private static final ResourceLocation LOCK_SENSER_10 = ResourceLocation.parse("cybernetic_system:textures/screens/lock_senser.png");
+	private static final ResourceLocation SAMPLE_GENERATOR_2 = ResourceLocation.parse("cybernetic_system:textures/screens/sample_generator.png");
+	private static final ResourceLocation ICON_DNA_SENSER_10 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
+	private static final ResourceLocation MINI_LONG_TERMINAL_BUTTON = ResourceLocation.parse("cybernetic_system:textures/screens/mini_long_terminal_button.png");
+	private static final ResourceLocation ICON_DNA_SENSER_11 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
+	private static final ResourceLocation MINI_BUTTON_TERMINAL_12 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
+	private static final ResourceLocation CORE_UNDYING_1 = ResourceLocation.parse("cybernetic_system:textures/screens/core_undying.png");
+	private static final ResourceLocation LOCK_SENSER_11 = ResourceLocation.parse("cybernetic_system:textures/screens/lock_senser.png");
+	private static final ResourceLocation LOCK_SENSER_12 = ResourceLocation.parse("cybernetic_system:textures/screens/lock_senser.png");
+	private static final ResourceLocation LOCK_SENSER_13 = ResourceLocation.parse("cybernetic_system:textures/screens/lock_senser.png");
+	private static final ResourceLocation LOCK_SENSER_14 = ResourceLocation.parse("cybernetic_system:textures/screens/lock_senser.png");
+	private static final ResourceLocation CORE_UNDYING_2 = ResourceLocation.parse("cybernetic_system:textures/screens/core_undying.png");
+	private static final ResourceLocation ICON_DNA_SENSER_12 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
+	private static final ResourceLocation BUTTON_SENSERS_6 = ResourceLocation.parse("cybernetic_system:textures/screens/button_sensers.png");
+	private static final ResourceLocation MINI_BUTTON_TERMINAL_13 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
+	private static final ResourceLocation ICON_DNA_SENSER_13 = ResourceLocation.parse("cybernetic_system:textures/screens/icon_dna_senser.png");
+	private static final ResourceLocation HANDS_BLADES_ITEM_1 = ResourceLocation.parse("cybernetic_system:textures/screens/hands_blades_item.png");
+	private static final ResourceLocation HANDS_BLADES_ITEM_2 = ResourceLocation.parse("cybernetic_system:textures/screens/hands_blades_item.png");
 }

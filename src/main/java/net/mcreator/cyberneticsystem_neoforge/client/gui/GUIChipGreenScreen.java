@@ -42,34 +42,34 @@ public class GUIChipGreenScreen extends AbstractContainerScreen<GUIChipGreenMenu
 	private ImageButton imagebutton_senser_button_mini_empty4;
 	private ImageButton imagebutton_senser_button_mini_empty5;
 
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("cybernetic_system:textures/screens/terminal_small.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("cybernetic_system:textures/screens/back_icon.png");
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("cybernetic_system:textures/screens/module_slot_green.png");
-	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png");
-	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png");
-	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png");
-	private static final ResourceLocation IMAGE_7 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png");
-	private static final ResourceLocation IMAGE_8 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
-	private static final ResourceLocation IMAGE_9 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
-	private static final ResourceLocation IMAGE_10 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
-	private static final ResourceLocation IMAGE_11 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
-	private static final ResourceLocation IMAGE_12 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
-	private static final ResourceLocation IMAGE_13 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
-	private static final ResourceLocation IMAGE_14 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
-	private static final ResourceLocation IMAGE_15 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
-	private static final ResourceLocation IMAGE_16 = ResourceLocation.parse("cybernetic_system:textures/screens/chip_green_1.png");
-	private static final ResourceLocation IMAGE_17 = ResourceLocation.parse("cybernetic_system:textures/screens/chip_green_2.png");
-	private static final ResourceLocation IMAGE_18 = ResourceLocation.parse("cybernetic_system:textures/screens/chip_green_3.png");
-	private static final ResourceLocation IMAGE_19 = ResourceLocation.parse("cybernetic_system:textures/screens/chip_green_4.png");
-	private static final ResourceLocation IMAGE_20 = ResourceLocation.parse("cybernetic_system:textures/screens/red_senser.png");
-	private static final ResourceLocation IMAGE_21 = ResourceLocation.parse("cybernetic_system:textures/screens/chip_green_1.png");
-	private static final ResourceLocation IMAGE_22 = ResourceLocation.parse("cybernetic_system:textures/screens/red_senser.png");
-	private static final ResourceLocation IMAGE_23 = ResourceLocation.parse("cybernetic_system:textures/screens/red_senser.png");
-	private static final ResourceLocation IMAGE_24 = ResourceLocation.parse("cybernetic_system:textures/screens/red_senser.png");
-	private static final ResourceLocation IMAGE_25 = ResourceLocation.parse("cybernetic_system:textures/screens/chip_green_2.png");
-	private static final ResourceLocation IMAGE_26 = ResourceLocation.parse("cybernetic_system:textures/screens/chip_green_3.png");
-	private static final ResourceLocation IMAGE_27 = ResourceLocation.parse("cybernetic_system:textures/screens/chip_green_4.png");
+	private static final ResourceLocation TERMINAL_SMALL = ResourceLocation.parse("cybernetic_system:textures/screens/terminal_small.png");
+	private static final ResourceLocation MINI_BUTTON_TERMINAL_1 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
+	private static final ResourceLocation BACK_ICON = ResourceLocation.parse("cybernetic_system:textures/screens/back_icon.png");
+	private static final ResourceLocation MODULE_SLOT_GREEN = ResourceLocation.parse("cybernetic_system:textures/screens/module_slot_green.png");
+	private static final ResourceLocation LINE_DNA_GORI_1 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png");
+	private static final ResourceLocation LINE_DNA_GORI_2 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png");
+	private static final ResourceLocation LINE_DNA_GORI_3 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png");
+	private static final ResourceLocation LINE_DNA_GORI_4 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png");
+	private static final ResourceLocation LINE_DNA_VER_1 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
+	private static final ResourceLocation LINE_DNA_VER_2 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
+	private static final ResourceLocation LINE_DNA_VER_3 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
+	private static final ResourceLocation LINE_DNA_VER_4 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
+	private static final ResourceLocation MINI_BUTTON_TERMINAL_2 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
+	private static final ResourceLocation MINI_BUTTON_TERMINAL_3 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
+	private static final ResourceLocation MINI_BUTTON_TERMINAL_4 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
+	private static final ResourceLocation MINI_BUTTON_TERMINAL_5 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
+	private static final ResourceLocation CHIP_GREEN_1_ACTIVE = ResourceLocation.parse("cybernetic_system:textures/screens/chip_green_1.png");
+	private static final ResourceLocation CHIP_GREEN_2_ACTIVE = ResourceLocation.parse("cybernetic_system:textures/screens/chip_green_2.png");
+	private static final ResourceLocation CHIP_GREEN_3_ACTIVE = ResourceLocation.parse("cybernetic_system:textures/screens/chip_green_3.png");
+	private static final ResourceLocation CHIP_GREEN_4_ACTIVE = ResourceLocation.parse("cybernetic_system:textures/screens/chip_green_4.png");
+	private static final ResourceLocation RED_SENSER_1 = ResourceLocation.parse("cybernetic_system:textures/screens/red_senser.png");
+	private static final ResourceLocation CHIP_GREEN_1 = ResourceLocation.parse("cybernetic_system:textures/screens/chip_green_1.png");
+	private static final ResourceLocation RED_SENSER_2 = ResourceLocation.parse("cybernetic_system:textures/screens/red_senser.png");
+	private static final ResourceLocation RED_SENSER_3 = ResourceLocation.parse("cybernetic_system:textures/screens/red_senser.png");
+	private static final ResourceLocation RED_SENSER_4 = ResourceLocation.parse("cybernetic_system:textures/screens/red_senser.png");
+	private static final ResourceLocation CHIP_GREEN_2 = ResourceLocation.parse("cybernetic_system:textures/screens/chip_green_2.png");
+	private static final ResourceLocation CHIP_GREEN_3 = ResourceLocation.parse("cybernetic_system:textures/screens/chip_green_3.png");
+	private static final ResourceLocation CHIP_GREEN_4 = ResourceLocation.parse("cybernetic_system:textures/screens/chip_green_4.png");
 
 	public GUIChipGreenScreen(GUIChipGreenMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -105,50 +105,50 @@ public class GUIChipGreenScreen extends AbstractContainerScreen<GUIChipGreenMenu
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.blit(IMAGE_0, this.leftPos + 1, this.topPos + 1, 0, 0, 240, 200, 240, 200);
-		guiGraphics.blit(IMAGE_1, this.leftPos + 10, this.topPos + 160, 0, 0, 32, 32, 32, 32);
-		guiGraphics.blit(IMAGE_2, this.leftPos + 18, this.topPos + 168, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_3, this.leftPos + 96, this.topPos + 75, 0, 0, 48, 48, 48, 48);
-		guiGraphics.blit(IMAGE_4, this.leftPos + 85, this.topPos + 89, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(IMAGE_5, this.leftPos + 65, this.topPos + 89, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(IMAGE_6, this.leftPos + 135, this.topPos + 89, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(IMAGE_7, this.leftPos + 155, this.topPos + 89, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(IMAGE_8, this.leftPos + 110, this.topPos + 113, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(IMAGE_9, this.leftPos + 110, this.topPos + 133, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(IMAGE_10, this.leftPos + 110, this.topPos + 63, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(IMAGE_11, this.leftPos + 110, this.topPos + 43, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(IMAGE_12, this.leftPos + 33, this.topPos + 82, 0, 0, 32, 32, 32, 32);
-		guiGraphics.blit(IMAGE_13, this.leftPos + 175, this.topPos + 82, 0, 0, 32, 32, 32, 32);
-		guiGraphics.blit(IMAGE_14, this.leftPos + 104, this.topPos + 11, 0, 0, 32, 32, 32, 32);
-		guiGraphics.blit(IMAGE_15, this.leftPos + 104, this.topPos + 153, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(TERMINAL_SMALL, this.leftPos + 1, this.topPos + 1, 0, 0, 240, 200, 240, 200);
+		guiGraphics.blit(MINI_BUTTON_TERMINAL_1, this.leftPos + 10, this.topPos + 160, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(BACK_ICON, this.leftPos + 18, this.topPos + 168, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(MODULE_SLOT_GREEN, this.leftPos + 96, this.topPos + 75, 0, 0, 48, 48, 48, 48);
+		guiGraphics.blit(LINE_DNA_GORI_1, this.leftPos + 85, this.topPos + 89, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(LINE_DNA_GORI_2, this.leftPos + 65, this.topPos + 89, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(LINE_DNA_GORI_3, this.leftPos + 135, this.topPos + 89, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(LINE_DNA_GORI_4, this.leftPos + 155, this.topPos + 89, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(LINE_DNA_VER_1, this.leftPos + 110, this.topPos + 113, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(LINE_DNA_VER_2, this.leftPos + 110, this.topPos + 133, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(LINE_DNA_VER_3, this.leftPos + 110, this.topPos + 63, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(LINE_DNA_VER_4, this.leftPos + 110, this.topPos + 43, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(MINI_BUTTON_TERMINAL_2, this.leftPos + 33, this.topPos + 82, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(MINI_BUTTON_TERMINAL_3, this.leftPos + 175, this.topPos + 82, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(MINI_BUTTON_TERMINAL_4, this.leftPos + 104, this.topPos + 11, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(MINI_BUTTON_TERMINAL_5, this.leftPos + 104, this.topPos + 153, 0, 0, 32, 32, 32, 32);
 		// All four chip icons share one 16x16 spot at (112, 90), centred on the 48x48 slot at (96,
 		// 75): slot centre 96+24=120, icon centre 112+8=120. If more than one check passes they
 		// overlap, and the later blit wins, so chip 4 covers chip 1.
 		if (ProVisibleGreenChip1Procedure.execute(entity))
-			guiGraphics.blit(IMAGE_16, this.leftPos + 112, this.topPos + 90, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(CHIP_GREEN_1_ACTIVE, this.leftPos + 112, this.topPos + 90, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleGreenChip2Procedure.execute(entity))
-			guiGraphics.blit(IMAGE_17, this.leftPos + 112, this.topPos + 90, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(CHIP_GREEN_2_ACTIVE, this.leftPos + 112, this.topPos + 90, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleGreenChip3Procedure.execute(entity))
-			guiGraphics.blit(IMAGE_18, this.leftPos + 112, this.topPos + 90, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(CHIP_GREEN_3_ACTIVE, this.leftPos + 112, this.topPos + 90, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleGreenChip4Procedure.execute(entity))
-			guiGraphics.blit(IMAGE_19, this.leftPos + 112, this.topPos + 90, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(CHIP_GREEN_4_ACTIVE, this.leftPos + 112, this.topPos + 90, 0, 0, 16, 16, 16, 16);
 		// Each 22x22 red sensor sits 5 px inside its 32x32 terminal button. For example, the left
 		// button is at (33, 82) and its sensor at (38, 87). The chip icon is inset 3 px more, at
 		// (41, 90). The sensor is drawn before its icon so the icon stays on top.
 		if (ProNoVisibleGreenChip1Procedure.execute(entity))
-			guiGraphics.blit(IMAGE_20, this.leftPos + 109, this.topPos + 16, 0, 0, 22, 22, 22, 22);
+			guiGraphics.blit(RED_SENSER_1, this.leftPos + 109, this.topPos + 16, 0, 0, 22, 22, 22, 22);
 		// Unlike the sensor behind it, this top icon is drawn on every frame whatever the checks
 		// return.
-		guiGraphics.blit(IMAGE_21, this.leftPos + 112, this.topPos + 19, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(CHIP_GREEN_1, this.leftPos + 112, this.topPos + 19, 0, 0, 16, 16, 16, 16);
 		if (ProNoVisibleGreenChip2Procedure.execute(entity))
-			guiGraphics.blit(IMAGE_22, this.leftPos + 38, this.topPos + 87, 0, 0, 22, 22, 22, 22);
+			guiGraphics.blit(RED_SENSER_2, this.leftPos + 38, this.topPos + 87, 0, 0, 22, 22, 22, 22);
 		if (ProNoVisibleGreenChip3Procedure.execute(entity))
-			guiGraphics.blit(IMAGE_23, this.leftPos + 180, this.topPos + 87, 0, 0, 22, 22, 22, 22);
+			guiGraphics.blit(RED_SENSER_3, this.leftPos + 180, this.topPos + 87, 0, 0, 22, 22, 22, 22);
 		if (ProNoVisibleGreenChip4Procedure.execute(entity))
-			guiGraphics.blit(IMAGE_24, this.leftPos + 109, this.topPos + 158, 0, 0, 22, 22, 22, 22);
-		guiGraphics.blit(IMAGE_25, this.leftPos + 41, this.topPos + 90, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_26, this.leftPos + 183, this.topPos + 90, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_27, this.leftPos + 112, this.topPos + 161, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RED_SENSER_4, this.leftPos + 109, this.topPos + 158, 0, 0, 22, 22, 22, 22);
+		guiGraphics.blit(CHIP_GREEN_2, this.leftPos + 41, this.topPos + 90, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(CHIP_GREEN_3, this.leftPos + 183, this.topPos + 90, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(CHIP_GREEN_4, this.leftPos + 112, this.topPos + 161, 0, 0, 16, 16, 16, 16);
 
 		// Blending is turned off again so it does not carry over into rendering that runs after
 		// the background.

@@ -41,34 +41,34 @@ public class GUIChipYellowScreen extends AbstractContainerScreen<GUIChipYellowMe
 	private ImageButton imagebutton_senser_button_mini_empty4;
 	private ImageButton imagebutton_senser_button_mini_empty5;
 
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("cybernetic_system:textures/screens/terminal_small.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("cybernetic_system:textures/screens/back_icon.png");
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("cybernetic_system:textures/screens/module_slot_yellow.png");
-	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png");
-	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png");
-	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png");
-	private static final ResourceLocation IMAGE_7 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png");
-	private static final ResourceLocation IMAGE_8 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
-	private static final ResourceLocation IMAGE_9 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
-	private static final ResourceLocation IMAGE_10 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
-	private static final ResourceLocation IMAGE_11 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
-	private static final ResourceLocation IMAGE_12 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
-	private static final ResourceLocation IMAGE_13 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
-	private static final ResourceLocation IMAGE_14 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
-	private static final ResourceLocation IMAGE_15 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
-	private static final ResourceLocation IMAGE_16 = ResourceLocation.parse("cybernetic_system:textures/screens/red_senser.png");
-	private static final ResourceLocation IMAGE_17 = ResourceLocation.parse("cybernetic_system:textures/screens/red_senser.png");
-	private static final ResourceLocation IMAGE_18 = ResourceLocation.parse("cybernetic_system:textures/screens/red_senser.png");
-	private static final ResourceLocation IMAGE_19 = ResourceLocation.parse("cybernetic_system:textures/screens/red_senser.png");
-	private static final ResourceLocation IMAGE_20 = ResourceLocation.parse("cybernetic_system:textures/screens/chip_yellow_1.png");
-	private static final ResourceLocation IMAGE_21 = ResourceLocation.parse("cybernetic_system:textures/screens/chip_yellow_2.png");
-	private static final ResourceLocation IMAGE_22 = ResourceLocation.parse("cybernetic_system:textures/screens/chip_yellow_3.png");
-	private static final ResourceLocation IMAGE_23 = ResourceLocation.parse("cybernetic_system:textures/screens/chip_yellow_4.png");
-	private static final ResourceLocation IMAGE_24 = ResourceLocation.parse("cybernetic_system:textures/screens/chip_yellow_1.png");
-	private static final ResourceLocation IMAGE_25 = ResourceLocation.parse("cybernetic_system:textures/screens/chip_yellow_2.png");
-	private static final ResourceLocation IMAGE_26 = ResourceLocation.parse("cybernetic_system:textures/screens/chip_yellow_3.png");
-	private static final ResourceLocation IMAGE_27 = ResourceLocation.parse("cybernetic_system:textures/screens/chip_yellow_4.png");
+	private static final ResourceLocation TERMINAL_SMALL = ResourceLocation.parse("cybernetic_system:textures/screens/terminal_small.png");
+	private static final ResourceLocation MINI_BUTTON_TERMINAL_1 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
+	private static final ResourceLocation BACK_ICON = ResourceLocation.parse("cybernetic_system:textures/screens/back_icon.png");
+	private static final ResourceLocation MODULE_SLOT_YELLOW = ResourceLocation.parse("cybernetic_system:textures/screens/module_slot_yellow.png");
+	private static final ResourceLocation LINE_DNA_GORI_1 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png");
+	private static final ResourceLocation LINE_DNA_GORI_2 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png");
+	private static final ResourceLocation LINE_DNA_GORI_3 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png");
+	private static final ResourceLocation LINE_DNA_GORI_4 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_gori.png");
+	private static final ResourceLocation LINE_DNA_VER_1 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
+	private static final ResourceLocation LINE_DNA_VER_2 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
+	private static final ResourceLocation LINE_DNA_VER_3 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
+	private static final ResourceLocation LINE_DNA_VER_4 = ResourceLocation.parse("cybernetic_system:textures/screens/line_dna_ver.png");
+	private static final ResourceLocation MINI_BUTTON_TERMINAL_2 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
+	private static final ResourceLocation MINI_BUTTON_TERMINAL_3 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
+	private static final ResourceLocation MINI_BUTTON_TERMINAL_4 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
+	private static final ResourceLocation MINI_BUTTON_TERMINAL_5 = ResourceLocation.parse("cybernetic_system:textures/screens/mini_button_terminal.png");
+	private static final ResourceLocation RED_SENSER_1 = ResourceLocation.parse("cybernetic_system:textures/screens/red_senser.png");
+	private static final ResourceLocation RED_SENSER_2 = ResourceLocation.parse("cybernetic_system:textures/screens/red_senser.png");
+	private static final ResourceLocation RED_SENSER_3 = ResourceLocation.parse("cybernetic_system:textures/screens/red_senser.png");
+	private static final ResourceLocation RED_SENSER_4 = ResourceLocation.parse("cybernetic_system:textures/screens/red_senser.png");
+	private static final ResourceLocation CHIP_YELLOW_1 = ResourceLocation.parse("cybernetic_system:textures/screens/chip_yellow_1.png");
+	private static final ResourceLocation CHIP_YELLOW_2 = ResourceLocation.parse("cybernetic_system:textures/screens/chip_yellow_2.png");
+	private static final ResourceLocation CHIP_YELLOW_3 = ResourceLocation.parse("cybernetic_system:textures/screens/chip_yellow_3.png");
+	private static final ResourceLocation CHIP_YELLOW_4 = ResourceLocation.parse("cybernetic_system:textures/screens/chip_yellow_4.png");
+	private static final ResourceLocation CHIP_YELLOW_1_ACTIVE = ResourceLocation.parse("cybernetic_system:textures/screens/chip_yellow_1.png");
+	private static final ResourceLocation CHIP_YELLOW_2_ACTIVE = ResourceLocation.parse("cybernetic_system:textures/screens/chip_yellow_2.png");
+	private static final ResourceLocation CHIP_YELLOW_3_ACTIVE = ResourceLocation.parse("cybernetic_system:textures/screens/chip_yellow_3.png");
+	private static final ResourceLocation CHIP_YELLOW_4_ACTIVE = ResourceLocation.parse("cybernetic_system:textures/screens/chip_yellow_4.png");
 
 	public GUIChipYellowScreen(GUIChipYellowMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -108,50 +108,50 @@ public class GUIChipYellowScreen extends AbstractContainerScreen<GUIChipYellowMe
 		RenderSystem.defaultBlendFunc();
 		// Later blits draw over earlier ones. Frames go first, then red sensor overlays, then chip
 		// icons.
-		guiGraphics.blit(IMAGE_0, this.leftPos + 1, this.topPos + 1, 0, 0, 240, 200, 240, 200);
-		guiGraphics.blit(IMAGE_1, this.leftPos + 10, this.topPos + 160, 0, 0, 32, 32, 32, 32);
-		guiGraphics.blit(IMAGE_2, this.leftPos + 18, this.topPos + 168, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_3, this.leftPos + 96, this.topPos + 75, 0, 0, 48, 48, 48, 48);
-		guiGraphics.blit(IMAGE_4, this.leftPos + 85, this.topPos + 89, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(IMAGE_5, this.leftPos + 65, this.topPos + 89, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(IMAGE_6, this.leftPos + 135, this.topPos + 89, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(IMAGE_7, this.leftPos + 155, this.topPos + 89, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(IMAGE_8, this.leftPos + 110, this.topPos + 113, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(IMAGE_9, this.leftPos + 110, this.topPos + 133, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(IMAGE_10, this.leftPos + 110, this.topPos + 63, 0, 0, 20, 20, 20, 20);
-		guiGraphics.blit(IMAGE_11, this.leftPos + 110, this.topPos + 43, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(TERMINAL_SMALL, this.leftPos + 1, this.topPos + 1, 0, 0, 240, 200, 240, 200);
+		guiGraphics.blit(MINI_BUTTON_TERMINAL_1, this.leftPos + 10, this.topPos + 160, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(BACK_ICON, this.leftPos + 18, this.topPos + 168, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(MODULE_SLOT_YELLOW, this.leftPos + 96, this.topPos + 75, 0, 0, 48, 48, 48, 48);
+		guiGraphics.blit(LINE_DNA_GORI_1, this.leftPos + 85, this.topPos + 89, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(LINE_DNA_GORI_2, this.leftPos + 65, this.topPos + 89, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(LINE_DNA_GORI_3, this.leftPos + 135, this.topPos + 89, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(LINE_DNA_GORI_4, this.leftPos + 155, this.topPos + 89, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(LINE_DNA_VER_1, this.leftPos + 110, this.topPos + 113, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(LINE_DNA_VER_2, this.leftPos + 110, this.topPos + 133, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(LINE_DNA_VER_3, this.leftPos + 110, this.topPos + 63, 0, 0, 20, 20, 20, 20);
+		guiGraphics.blit(LINE_DNA_VER_4, this.leftPos + 110, this.topPos + 43, 0, 0, 20, 20, 20, 20);
 		// The 32 x 32 frames hold the 22 x 22 sensors and buttons at a +5 offset, which centres
 		// them. For example, 33 + 5 = 38 and 82 + 5 = 87.
-		guiGraphics.blit(IMAGE_12, this.leftPos + 33, this.topPos + 82, 0, 0, 32, 32, 32, 32);
-		guiGraphics.blit(IMAGE_13, this.leftPos + 175, this.topPos + 82, 0, 0, 32, 32, 32, 32);
-		guiGraphics.blit(IMAGE_14, this.leftPos + 104, this.topPos + 11, 0, 0, 32, 32, 32, 32);
-		guiGraphics.blit(IMAGE_15, this.leftPos + 104, this.topPos + 153, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(MINI_BUTTON_TERMINAL_2, this.leftPos + 33, this.topPos + 82, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(MINI_BUTTON_TERMINAL_3, this.leftPos + 175, this.topPos + 82, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(MINI_BUTTON_TERMINAL_4, this.leftPos + 104, this.topPos + 11, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(MINI_BUTTON_TERMINAL_5, this.leftPos + 104, this.topPos + 153, 0, 0, 32, 32, 32, 32);
 		// Each red sensor sits at the same place and size as the matching button 1 to 4, and is
 		// drawn only when its procedure returns true for the player.
 		if (ProNoVisibleInvYellowChip1Procedure.execute(entity))
-			guiGraphics.blit(IMAGE_16, this.leftPos + 109, this.topPos + 16, 0, 0, 22, 22, 22, 22);
+			guiGraphics.blit(RED_SENSER_1, this.leftPos + 109, this.topPos + 16, 0, 0, 22, 22, 22, 22);
 		if (ProNoVisibleInvYellowChip2Procedure.execute(entity))
-			guiGraphics.blit(IMAGE_17, this.leftPos + 38, this.topPos + 87, 0, 0, 22, 22, 22, 22);
+			guiGraphics.blit(RED_SENSER_2, this.leftPos + 38, this.topPos + 87, 0, 0, 22, 22, 22, 22);
 		if (ProNoVisibleInvYellowChip3Procedure.execute(entity))
-			guiGraphics.blit(IMAGE_18, this.leftPos + 180, this.topPos + 87, 0, 0, 22, 22, 22, 22);
+			guiGraphics.blit(RED_SENSER_3, this.leftPos + 180, this.topPos + 87, 0, 0, 22, 22, 22, 22);
 		if (ProNoVisibleInvYellowChip4Procedure.execute(entity))
-			guiGraphics.blit(IMAGE_19, this.leftPos + 109, this.topPos + 158, 0, 0, 22, 22, 22, 22);
+			guiGraphics.blit(RED_SENSER_4, this.leftPos + 109, this.topPos + 158, 0, 0, 22, 22, 22, 22);
 		// The 16 x 16 icons sit +3 inside the 22 x 22 sensors, for example 38 + 3 = 41, so they
 		// are always shown whatever the sensor state.
-		guiGraphics.blit(IMAGE_20, this.leftPos + 112, this.topPos + 19, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_21, this.leftPos + 41, this.topPos + 90, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_22, this.leftPos + 183, this.topPos + 90, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_23, this.leftPos + 112, this.topPos + 161, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(CHIP_YELLOW_1, this.leftPos + 112, this.topPos + 19, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(CHIP_YELLOW_2, this.leftPos + 41, this.topPos + 90, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(CHIP_YELLOW_3, this.leftPos + 183, this.topPos + 90, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(CHIP_YELLOW_4, this.leftPos + 112, this.topPos + 161, 0, 0, 16, 16, 16, 16);
 		// All four installed-chip icons share the centre slot at 112, 90. If more than one
 		// procedure is true, the last one drawn is the one seen.
 		if (ProVisibleYellowChip1Procedure.execute(entity))
-			guiGraphics.blit(IMAGE_24, this.leftPos + 112, this.topPos + 90, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(CHIP_YELLOW_1_ACTIVE, this.leftPos + 112, this.topPos + 90, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleYellowChip2Procedure.execute(entity))
-			guiGraphics.blit(IMAGE_25, this.leftPos + 112, this.topPos + 90, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(CHIP_YELLOW_2_ACTIVE, this.leftPos + 112, this.topPos + 90, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleYellowChip3Procedure.execute(entity))
-			guiGraphics.blit(IMAGE_26, this.leftPos + 112, this.topPos + 90, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(CHIP_YELLOW_3_ACTIVE, this.leftPos + 112, this.topPos + 90, 0, 0, 16, 16, 16, 16);
 		if (ProVisibleYellowChip4Procedure.execute(entity))
-			guiGraphics.blit(IMAGE_27, this.leftPos + 112, this.topPos + 90, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(CHIP_YELLOW_4_ACTIVE, this.leftPos + 112, this.topPos + 90, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 
