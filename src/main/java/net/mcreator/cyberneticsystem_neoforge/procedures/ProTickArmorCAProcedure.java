@@ -39,21 +39,13 @@ public class ProTickArmorCAProcedure {
 		{
 			// An entity that is not living gets EMPTY in every slot, so no armor set below can
 			// match.
-			ItemStack _slotStack = ((entity instanceof LivingEntity _l) ? _l.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY);
-			ItemStack _splrEquipSlotItem0 = (entity instanceof LivingEntity _l ? _l.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY);
-			ItemStack _splrEquipSlotItem1 = (entity instanceof LivingEntity _l ? _l.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY);
-			ItemStack _splrEquipSlotItem2 = (entity instanceof LivingEntity _l ? _l.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY);
-			ItemStack _splrEquipSlotItem3 = (entity instanceof LivingEntity _l ? _l.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY);
-			ItemStack _splrEquipSlotItem4 = (entity instanceof LivingEntity _l ? _l.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY);
-			ItemStack _splrEquipSlotItem5 = (entity instanceof LivingEntity _l ? _l.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY);
-			ItemStack _splrEquipSlotItem6 = (entity instanceof LivingEntity _l ? _l.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY);
-			ItemStack _splrEquipSlotItem7 = (entity instanceof LivingEntity _l ? _l.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY);
-			ItemStack _splrEquipSlotItem8 = (entity instanceof LivingEntity _l ? _l.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY);
-			ItemStack _splrEquipSlotItem9 = (entity instanceof LivingEntity _l ? _l.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY);
-			ItemStack _splrEquipSlotItem10 = (entity instanceof LivingEntity _l ? _l.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY);
+			ItemStack head = (entity instanceof LivingEntity _l ? _l.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY);
+			ItemStack chest = (entity instanceof LivingEntity _l ? _l.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY);
+			ItemStack legs = (entity instanceof LivingEntity _l ? _l.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY);
+			ItemStack feet = (entity instanceof LivingEntity _l ? _l.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY);
 			// Full CA-3 set: charge the "lava" reserve while not burning, spend it on fire resistance while burning
-			if (_slotStack.getItem() == CyberneticSystemModItems.CA_3_HELMET.get() && _splrEquipSlotItem0.getItem() == CyberneticSystemModItems.CA_3_CHESTPLATE.get()
-					&& _splrEquipSlotItem1.getItem() == CyberneticSystemModItems.CA_3_LEGGINGS.get() && _splrEquipSlotItem2.getItem() == CyberneticSystemModItems.CA_3_BOOTS.get()) {
+			if (head.getItem() == CyberneticSystemModItems.CA_3_HELMET.get() && chest.getItem() == CyberneticSystemModItems.CA_3_CHESTPLATE.get()
+					&& legs.getItem() == CyberneticSystemModItems.CA_3_LEGGINGS.get() && feet.getItem() == CyberneticSystemModItems.CA_3_BOOTS.get()) {
 				// Out of fire, the "lava" reserve gains 1 per tick. The cap is 2000 with
 				// Cybernation and ChipYellow 3, and 1000 otherwise. With ChipYellow 3 but no
 				// Cybernation it does not grow. A value above 1000 is kept, not cut down, when the
@@ -61,18 +53,12 @@ public class ProTickArmorCAProcedure {
 				if (!entity.isOnFire()) {
 					if ((entity.getData(CyberneticSystemModVariables.PLAYER_VARIABLES)).ChipYellow == 3) {
 						if ((entity.getData(CyberneticSystemModVariables.PLAYER_VARIABLES)).Cybernation && entity.getPersistentData().getDouble("lava") < 2000) {
-							{
-								double _setval = entity.getPersistentData().getDouble("lava") + 1;
-								entity.getPersistentData().putDouble("lava", _setval);
-							}
+							entity.getPersistentData().putDouble("lava", entity.getPersistentData().getDouble("lava") + 1);
 						}
 					} else {
 						if ((entity.getData(CyberneticSystemModVariables.PLAYER_VARIABLES)).ChipYellow != 3) {
 							if (entity.getPersistentData().getDouble("lava") < 1000) {
-								{
-									double _setval = entity.getPersistentData().getDouble("lava") + 1;
-									entity.getPersistentData().putDouble("lava", _setval);
-								}
+								entity.getPersistentData().putDouble("lava", entity.getPersistentData().getDouble("lava") + 1);
 							}
 						}
 					}
@@ -81,10 +67,7 @@ public class ProTickArmorCAProcedure {
 					// ticks. A full 2000 reserve covers 2000 burning ticks, and protection lasts
 					// up to 60 ticks after it empties.
 					if (entity.isOnFire() && entity.getPersistentData().getDouble("lava") >= 1) {
-						{
-							double _setval = entity.getPersistentData().getDouble("lava") - 1;
-							entity.getPersistentData().putDouble("lava", _setval);
-						}
+						entity.getPersistentData().putDouble("lava", entity.getPersistentData().getDouble("lava") - 1);
 						// Effects are added only on the server. The reserve counter still changes
 						// on both sides.
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
@@ -94,21 +77,21 @@ public class ProTickArmorCAProcedure {
 			}
 			// Strength II lasts 5 ticks and is renewed every tick, so it lapses within 5 ticks of
 			// losing the set or the chip.
-			if (_splrEquipSlotItem3.getItem() == CyberneticSystemModItems.CA_4_HELMET.get() && _splrEquipSlotItem4.getItem() == CyberneticSystemModItems.CA_4_CHESTPLATE.get()
-					&& _splrEquipSlotItem5.getItem() == CyberneticSystemModItems.CA_4_LEGGINGS.get() && _splrEquipSlotItem6.getItem() == CyberneticSystemModItems.CA_4_BOOTS.get()
+			if (head.getItem() == CyberneticSystemModItems.CA_4_HELMET.get() && chest.getItem() == CyberneticSystemModItems.CA_4_CHESTPLATE.get()
+					&& legs.getItem() == CyberneticSystemModItems.CA_4_LEGGINGS.get() && feet.getItem() == CyberneticSystemModItems.CA_4_BOOTS.get()
 					&& (entity.getData(CyberneticSystemModVariables.PLAYER_VARIABLES)).Cybernation && (entity.getData(CyberneticSystemModVariables.PLAYER_VARIABLES)).ChipYellow == 3) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 5, 1, false, false));
 			}
 			// CA-1 and CA-2 give their effects only with Cybernation and ChipYellow 3.
-			if ((entity.getData(CyberneticSystemModVariables.PLAYER_VARIABLES)).Cybernation == true && (entity.getData(CyberneticSystemModVariables.PLAYER_VARIABLES)).ChipYellow == 3) {
-				if (_splrEquipSlotItem7.getItem() == CyberneticSystemModItems.CA_1_HELMET.get() && _splrEquipSlotItem8.getItem() == CyberneticSystemModItems.CA_1_CHESTPLATE.get()
-						&& _splrEquipSlotItem9.getItem() == CyberneticSystemModItems.CA_1_LEGGINGS.get() && _splrEquipSlotItem10.getItem() == CyberneticSystemModItems.CA_1_BOOTS.get()) {
+			if ((entity.getData(CyberneticSystemModVariables.PLAYER_VARIABLES)).Cybernation && (entity.getData(CyberneticSystemModVariables.PLAYER_VARIABLES)).ChipYellow == 3) {
+				if (head.getItem() == CyberneticSystemModItems.CA_1_HELMET.get() && chest.getItem() == CyberneticSystemModItems.CA_1_CHESTPLATE.get()
+						&& legs.getItem() == CyberneticSystemModItems.CA_1_LEGGINGS.get() && feet.getItem() == CyberneticSystemModItems.CA_1_BOOTS.get()) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 5, 0, false, false));
 				}
-				if (_splrEquipSlotItem7.getItem() == CyberneticSystemModItems.CA_2_HELMET.get() && _splrEquipSlotItem8.getItem() == CyberneticSystemModItems.CA_2_CHESTPLATE.get()
-						&& _splrEquipSlotItem9.getItem() == CyberneticSystemModItems.CA_2_LEGGINGS.get() && _splrEquipSlotItem10.getItem() == CyberneticSystemModItems.CA_2_BOOTS.get()) {
+				if (head.getItem() == CyberneticSystemModItems.CA_2_HELMET.get() && chest.getItem() == CyberneticSystemModItems.CA_2_CHESTPLATE.get()
+						&& legs.getItem() == CyberneticSystemModItems.CA_2_LEGGINGS.get() && feet.getItem() == CyberneticSystemModItems.CA_2_BOOTS.get()) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 5, 0, false, false));
 				}
