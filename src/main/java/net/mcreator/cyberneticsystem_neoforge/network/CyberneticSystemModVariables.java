@@ -159,8 +159,6 @@ public class CyberneticSystemModVariables {
 		clone.dna_modifi_wither_skeleton = original.dna_modifi_wither_skeleton;
 		clone.augme_hb = original.augme_hb;
 		clone.active_augme_hands = original.active_augme_hands;
-		if (!event.isWasDeath())
-			;
 		// _syncDirty is not copied, so the new entity starts clean. The respawn and dimension
 		// handlers send the fresh copy.
 		event.getEntity().setData(PLAYER_VARIABLES, clone);
