@@ -27,7 +27,7 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 /**
  * The start example: the stand-in host loads the mod, logs a player in on a server side and a
- * client side, and runs each of the mod's jobs once, printing what results.
+ * client side, and runs each of the mod's features once, printing what results.
  */
 public class Example {
 	public static void main(String[] args) {
